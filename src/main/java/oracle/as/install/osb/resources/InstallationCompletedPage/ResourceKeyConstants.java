@@ -1,0 +1,36 @@
+package oracle.as.install.osb.resources.InstallationCompletedPage;
+
+/**
+ * Each value equals its constant name and is the lookup key shared by ScreenRes and its locale
+ * variants. Interface fields are compile-time constants, so callers copy the value into their own
+ * class files. Changing a value therefore needs the bundles and every caller rebuilt together. A
+ * key missing from a locale bundle is looked up in ScreenRes. If ScreenRes lacks it too, getString
+ * throws MissingResourceException.
+ */
+public interface ResourceKeyConstants {
+
+    String TREE_DATA                                                                = "TREE_DATA";
+    String INSTALLATION_COMPLETED_PAGE_HEADER_LABEL                                 = "INSTALLATION_COMPLETED_PAGE_HEADER_LABEL";
+    String INSTALLATION_COMPLETED_PAGE_MAIN_HEADER_LABEL                            = "INSTALLATION_COMPLETED_PAGE_MAIN_HEADER_LABEL";
+    String INSTALLATION_COMPLETED_PAGE_BUTTON_DESCRIPTION_LABEL                     = "INSTALLATION_COMPLETED_PAGE_BUTTON_DESCRIPTION_LABEL";
+    String INSTALLATION_COMPLETED_PAGE_TREE_HEADER_LABEL                            = "INSTALLATION_COMPLETED_PAGE_TREE_HEADER_LABEL";
+    String INSTALLATION_COMPLETED_PAGE_SAVE_BUTTON_LABEL                            = "INSTALLATION_COMPLETED_PAGE_SAVE_BUTTON_LABEL";
+    String INSTALLATION_COMPLETED_PAGE_FOOTER_LABEL                                 = "INSTALLATION_COMPLETED_PAGE_FOOTER_LABEL";
+    String INSTALLATION_COMPLETED_PAGE_MESSAGE_PANE_DETAILS                         = "INSTALLATION_COMPLETED_PAGE_MESSAGE_PANE_DETAILS";
+    String INSTALLATION_COMPLETED_PAGE_FAILURE_MESSAGE                              = "INSTALLATION_COMPLETED_PAGE_FAILURE_MESSAGE";
+    String INSTALLATION_COMPLETED_PAGE_VALID_FILE_NAME_ERROR_MESSAGE                = "INSTALLATION_COMPLETED_PAGE_VALID_FILE_NAME_ERROR_MESSAGE";
+    String INSTALLATION_COMPLETED_PAGE_ERROR_HEADER                                 = "INSTALLATION_COMPLETED_PAGE_ERROR_HEADER";
+    String INSTALLATION_COMPLETED_PAGE_VALID_DIRECTORY_NAME_ERROR_MESSAGE           = "INSTALLATION_COMPLETED_PAGE_VALID_DIRECTORY_NAME_ERROR_MESSAGE";
+    String INSTALLATION_COMPLETED_PAGE_CONFIG_FILE_EXISTS_WARNING_MESSAGE           = "INSTALLATION_COMPLETED_PAGE_CONFIG_FILE_EXISTS_WARNING_MESSAGE";
+    String INSTALLATION_COMPLETED_PAGE_CONFIG_FILE_WARNING_HEADER                   = "INSTALLATION_COMPLETED_PAGE_CONFIG_FILE_WARNING_HEADER";
+    String INSTALLATION_COMPLETED_PAGE_FILE_NOT_WRITABLE_ERROR                      = "INSTALLATION_COMPLETED_PAGE_FILE_NOT_WRITABLE_ERROR";
+    String INSTALLATION_COMPLETED_PAGE_FILE_WRITE_FAILURE_MESSAGE                   = "INSTALLATION_COMPLETED_PAGE_FILE_WRITE_FAILURE_MESSAGE";
+    String INSTALLATION_COMPLETED_PAGE_CONFIG_FILE_MESSAGE_HEADER                   = "INSTALLATION_COMPLETED_PAGE_CONFIG_FILE_MESSAGE_HEADER";
+    String INSTALLATION_COMPLETED_PAGE_FILE_WRITE_SUCCESS_MESSAGE                   = "INSTALLATION_COMPLETED_PAGE_FILE_WRITE_SUCCESS_MESSAGE";
+    /**
+     * Its text is a pattern with one argument, {0}, shown as the size in megabytes.
+     */
+    String ORACLE_HOME_SIZE_TEXT                                                    = "ORACLE_HOME_SIZE_TEXT";
+    String INSTALLATION_COMPLETED_PAGE_MESSAGE_PANE_DETAILS_SAME_OH                = "INSTALLATION_COMPLETED_PAGE_MESSAGE_PANE_DETAILS_SAME_OH";
+
+}
