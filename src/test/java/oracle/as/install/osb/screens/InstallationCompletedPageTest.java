@@ -1,0 +1,63 @@
+package oracle.as.install.osb.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import javax.swing.JButton;
+import javax.swing.JOptionPane;
+import javax.swing.JTree;
+
+import oracle.as.install.engine.modules.presentation.ui.common.containers.DecoratedPanel;
+import oracle.as.install.engine.modules.presentation.ui.common.text.ModifiedTextField;
+import oracle.as.install.osb.WizardTest;
+
+import org.junit.Test;
+
+public class InstallationCompletedPageTest extends WizardTest {
+
+	private static final String PAGE = "InstallationCompletedPage";
+
+	private String message() throws Exception {
+		return ((DecoratedPanel) field(shown(), "mainPanel")).getMessagePane().getText();
+	}
+
+	@Test
+	public void theTreeShowsTheOracleHomeSizeAndSaveWritesItAsIndentedText() throws Exception {
+		compute("InstallationSummaryPage", "m_freeSpace", "5000");
+		compute(PAGE, "m_freeAfterInstall", "4242 MB");
+		start(standardMiddlewareHome());
+		walkTo("InstallationSummaryPage");
+		write(new File(get("SpecifyInstallLocnWithMWSpecifactionPage", "m_oraHome"), "lib/payload.bin"),
+				new String(new char[3 * 1024 * 1024]).replace('\0', 'x'));
+		assertTrue(wizard.next());
+
+		String tree = lines((JTree) field(shown(), "treeSummary"));
+		assertTrue(tree, tree.contains("\tDisk Space\n\t\tOracle Home Size: 3 MB\n\t\tAvailable : 5000 MB\n"
+				+ "\t\tFree After Install : 4242 MB\n"));
+		assertEquals(" Oracle Service Bus 11g installed successfully", message());
+		assertFalse(((JButton) field(wizard, "back")).isEnabled());
+
+		File saved = new File(tmp.newFolder("logs"), "installed.txt");
+		answer(saved, JOptionPane.OK_OPTION);
+		((JButton) field(shown(), "btnSave")).doClick();
+		assertEquals("Successfully created the configuration file at " + saved.getCanonicalPath(), dialogMessages.get(0));
+		assertEquals(tree, read(saved));
+	}
+
+	@Test
+	public void anOracleHomeWithComponentsIsMarkedTheSameHomeAndSaysSo() throws Exception {
+		File mw = standardMiddlewareHome();
+		oracleHomeWithComponents(new File(mw, "Oracle_OSB1"), "oracle.osb.server");
+		start(mw);
+		((ModifiedTextField) field(shown(), "installLocation")).setText("Oracle_OSB1");
+		walkTo("InstallationSummaryPage");
+		assertEquals("false", get("InstallationSummaryPage", "m_IsSameOH"));
+		assertTrue(wizard.next());
+
+		assertEquals("true", get("InstallationSummaryPage", "m_IsSameOH"));
+		assertEquals(((InstallationCompletedPage) shown()).getTranslatedResourceVal("m_messageSameOH"), message());
+	}
+}
