@@ -2,6 +2,7 @@ package oracle.as.install.osb;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -36,6 +37,21 @@ public abstract class TestHomes {
 				var.setValue(DEFAULTS.get(var));
 			}
 		}
+	}
+
+	/** A private field of an object, such as a component of a page. */
+	@SuppressWarnings("unchecked")
+	protected static <T> T field(Object page, String name) throws Exception {
+		for (Class<?> type = page.getClass(); type != null; type = type.getSuperclass()) {
+			try {
+				Field f = type.getDeclaredField(name);
+				f.setAccessible(true);
+				return (T) f.get(page);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			}
+		}
+		throw new NoSuchFieldException(name);
 	}
 
 	protected static void set(String page, String variable, String value) {

@@ -5,7 +5,6 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,21 +120,6 @@ public abstract class WizardTest extends TestHomes {
 			}
 		}
 		return null;
-	}
-
-	/** A private field of a page, such as one of its components. */
-	@SuppressWarnings("unchecked")
-	protected static <T> T field(Object page, String name) throws Exception {
-		for (Class<?> type = page.getClass(); type != null; type = type.getSuperclass()) {
-			try {
-				Field f = type.getDeclaredField(name);
-				f.setAccessible(true);
-				return (T) f.get(page);
-			} catch (NoSuchFieldException e) {
-				// look in the superclass
-			}
-		}
-		throw new NoSuchFieldException(name);
 	}
 
 	/** The lines of a tree, each indented by one tab per level. */

@@ -12,7 +12,8 @@ import java.nio.file.StandardCopyOption;
 public class GenericFinishUtilities {
 
 	public static void copy(File source, File destination) throws IOException {
-		Files.copy(source.toPath(), destination.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		Files.copy(source.toPath(), destination.toPath(), StandardCopyOption.REPLACE_EXISTING,
+				StandardCopyOption.COPY_ATTRIBUTES);
 	}
 
 	/** Copies the folder source, with everything in it, into the folder destination. */

@@ -21,6 +21,7 @@ public class ModifiedTextPane extends JTextPane {
 	public void setStyledText(String text, Font font, Color foreground, Color background, boolean bold) {
 		setText("");
 		appendStyledText(text, font, foreground, background, bold);
+		setCaretPosition(0);
 	}
 
 	public void appendStyledText(String text, Font font, Color foreground, Color background, boolean bold) {
