@@ -26,7 +26,7 @@ public class OiiiInstallInventory {
 	public OiiiOracleHomeInfo getHomeWithLocation(String home) {
 		for (Element e : elements(new File(location, "ContentsXML" + File.separator + "inventory.xml"), "HOME")) {
 			if (new File(e.getAttribute("LOC")).getAbsolutePath().equals(new File(home).getAbsolutePath())) {
-				return new OiiiOracleHomeInfo(Integer.parseInt(e.getAttribute("IDX")), e.getAttribute("LOC"));
+				return new OiiiOracleHomeInfo(Integer.parseInt(e.getAttribute("IDX")));
 			}
 		}
 		return null;

@@ -6,18 +6,12 @@ package oracle.sysman.oii.oiii;
 public class OiiiOracleHomeInfo {
 
 	private final int index;
-	private final String location;
 
-	public OiiiOracleHomeInfo(int index, String location) {
+	public OiiiOracleHomeInfo(int index) {
 		this.index = index;
-		this.location = location;
 	}
 
 	public int getIndex() {
 		return index;
-	}
-
-	public String toString() {
-		return location;
 	}
 }

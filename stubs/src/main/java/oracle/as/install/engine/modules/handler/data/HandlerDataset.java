@@ -8,11 +8,10 @@ import java.util.List;
 
 public class HandlerDataset {
 
-	private final String pageName;
 	private final List<Validatable> items = new ArrayList<Validatable>();
 
+	/** A dataset of the named page; the name is not needed here. */
 	public HandlerDataset(String pageName) {
-		this.pageName = pageName;
 	}
 
 	public void addValidatableItem(Validatable item) {
@@ -21,9 +20,5 @@ public class HandlerDataset {
 
 	public List<Validatable> getValidatableItems() {
 		return items;
-	}
-
-	public String toString() {
-		return pageName + items;
 	}
 }

@@ -68,10 +68,6 @@ public class SinglePageData {
 		return className;
 	}
 
-	public String getBundle() {
-		return bundle;
-	}
-
 	public String[] getConditions() {
 		return conditions;
 	}

@@ -119,10 +119,6 @@ public class ModifiedDWizard extends JPanel implements ActionListener {
 		installPage = name;
 	}
 
-	public List<WizardPage> getPages() {
-		return pages;
-	}
-
 	/** Enters the first page. */
 	public void start() throws Exception {
 		enterNextFrom(-1);
