@@ -1,7 +1,9 @@
 package oracle.as.install.osb;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -52,6 +54,19 @@ public abstract class TestHomes {
 			}
 		}
 		throw new NoSuchFieldException(name);
+	}
+
+	/** What a step prints to standard output. */
+	protected static String stdoutOf(Runnable step) {
+		PrintStream saved = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		try {
+			step.run();
+		} finally {
+			System.setOut(saved);
+		}
+		return out.toString();
 	}
 
 	protected static void set(String page, String variable, String value) {

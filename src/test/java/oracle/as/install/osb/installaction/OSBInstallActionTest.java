@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermission;
 import java.nio.file.attribute.PosixFilePermissions;
@@ -50,18 +49,6 @@ public class OSBInstallActionTest extends TestHomes {
 
 	private static Set<PosixFilePermission> mode(File file) throws IOException {
 		return Files.getPosixFilePermissions(file.toPath());
-	}
-
-	private String stdoutOf(Runnable step) {
-		PrintStream saved = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true));
-		try {
-			step.run();
-		} finally {
-			System.setOut(saved);
-		}
-		return out.toString();
 	}
 
 	@Test

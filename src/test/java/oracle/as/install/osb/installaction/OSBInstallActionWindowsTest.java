@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Font;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -53,16 +51,8 @@ public class OSBInstallActionWindowsTest extends TestHomes {
 
 	/** Runs the after-copy steps and gives the names of the shortcuts they create. */
 	private static List<String> created() {
-		PrintStream saved = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true));
-		try {
-			new OSBInstallAction().executeAfterCopy();
-		} finally {
-			System.setOut(saved);
-		}
 		List<String> names = new ArrayList<String>();
-		for (String line : out.toString().split("\n")) {
+		for (String line : stdoutOf(() -> new OSBInstallAction().executeAfterCopy()).split("\n")) {
 			if (line.startsWith(CREATE)) {
 				names.add(line.substring(CREATE.length(), line.indexOf(" -> ")));
 			}
