@@ -48,16 +48,28 @@ public class InstallationCompletedPageTest extends WizardTest {
 	}
 
 	@Test
-	public void anOracleHomeWithComponentsIsMarkedTheSameHomeAndSaysSo() throws Exception {
+	public void anOracleHomeListingThisVersionIsTheSameHomeAndAnUpgradedOneIsNot() throws Exception {
 		File mw = standardMiddlewareHome();
-		oracleHomeWithComponents(new File(mw, "Oracle_OSB1"), "oracle.osb.server");
+		File comps = new File(oracleHomeWithComponents(new File(mw, "Oracle_OSB1"), "oracle.osb.top"),
+				"inventory/ContentsXML/comps.xml");
+		String sameVersion = read(comps);
+		write(comps, sameVersion.replace("11.1.1.7.0", "11.1.1.6.0"));
+		installOver(mw);
+		assertEquals("false", get("InstallationSummaryPage", "m_IsSameOH"));
+		assertEquals(" Oracle Service Bus 11g installed successfully", message());
+
+		write(comps, sameVersion);
+		stopUser();
+		wizard();
+		installOver(mw);
+		assertEquals("true", get("InstallationSummaryPage", "m_IsSameOH"));
+		assertEquals(((InstallationCompletedPage) shown()).getTranslatedResourceVal("m_messageSameOH"), message());
+	}
+
+	private void installOver(File mw) throws Exception {
 		start(mw);
 		((ModifiedTextField) field(shown(), "installLocation")).setText("Oracle_OSB1");
 		walkTo("InstallationSummaryPage");
-		assertEquals("false", get("InstallationSummaryPage", "m_IsSameOH"));
 		assertTrue(wizard.next());
-
-		assertEquals("true", get("InstallationSummaryPage", "m_IsSameOH"));
-		assertEquals(((InstallationCompletedPage) shown()).getTranslatedResourceVal("m_messageSameOH"), message());
 	}
 }
