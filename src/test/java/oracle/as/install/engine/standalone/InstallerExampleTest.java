@@ -34,10 +34,15 @@ public class InstallerExampleTest extends TestHomes {
 	@Test
 	public void aTypicalInstallRunsFromTheWelcomePageToTheCompletedPage() throws Exception {
 		File mw = middlewareHome();
+		File userHome = tmp.newFolder("user");
+		write(new File(userHome, "bea/beahomelist"), mw.getPath());
+		System.setProperty("user.home", userHome.getPath());
 		ModifiedDWizard wizard = InstallerExample.createWizard();
 		wizard.start();
 		assertTrue(wizard.next());
-		((EditableComboBox) field(wizard.getSelectedPage().getContent(), "mdlwrLocation")).setText(mw.getPath());
+		Object location = wizard.getSelectedPage().getContent();
+		assertEquals(mw + "/wlserver_10.3", ((EditableComboBox) field(location, "wlServerLocation")).getText());
+		assertEquals(mw + "/oepe", ((EditableComboBox) field(location, "oepeLocation")).getText());
 		while (!wizard.getSelectedPage().getLabel().equals("InstallationCompletedPage")) {
 			assertTrue("Next on " + wizard.getSelectedPage().getLabel(), wizard.next());
 		}

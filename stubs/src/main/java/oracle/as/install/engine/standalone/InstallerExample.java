@@ -5,13 +5,20 @@
  * the completed page. Next on the summary page installs: OSBInstallAction.executeBeforeCopy, a copy
  * of stubs/payload (the product's files) into ORACLE_HOME, then executeAfterCopy. With -deinstall
  * it runs the install action's deinstall steps for the ORACLE_HOME of the response file instead.
+ * The location page gets, as m_mwHomeList, the existing middleware homes named in WebLogic's own
+ * list, bea/beahomelist under user.home (paths separated by ";").
  */
 package oracle.as.install.engine.standalone;
 
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.swing.BorderFactory;
@@ -96,7 +103,13 @@ public class InstallerExample {
 			protected void runInputHandlers(WizardPage page) {
 				String oracleHome = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
 				HashMap<String, Object> values = new HashMap<String, Object>();
-				if (page.getLabel().equals("InstallationSummaryPage")) {
+				if (page.getLabel().equals("SpecifyInstallLocnWithMWSpecifactionPage")) {
+					List<String> homes = middlewareHomes();
+					if (homes.isEmpty()) {
+						return;
+					}
+					values.put("m_mwHomeList", homes.toArray(new String[0]));
+				} else if (page.getLabel().equals("InstallationSummaryPage")) {
 					values.put("m_freeSpace", "" + GetFreeSpace.getFreeSpace(oracleHome, true));
 				} else if (page.getLabel().equals("InstallationCompletedPage")) {
 					values.put("m_freeAfterInstall", GetFreeSpace.getFreeSpace(oracleHome, true) + " MB");
@@ -123,6 +136,24 @@ public class InstallerExample {
 		DataManager.getInstance().setProperty("PRESENTATION_MODULE", new PresentationModule(wizard));
 		DataManager.getInstance().setProperty("PROGRESS_SCREEN_MESSAGE_PANE", progress.panel.getMessagePane());
 		return wizard;
+	}
+
+	/** The existing folders that bea/beahomelist under user.home names. */
+	private static List<String> middlewareHomes() {
+		List<String> homes = new ArrayList<String>();
+		File list = new File(System.getProperty("user.home"), "bea" + File.separator + "beahomelist");
+		if (list.isFile()) {
+			try {
+				for (String home : new String(Files.readAllBytes(list.toPath())).split(";")) {
+					if (new File(home.trim()).isDirectory()) {
+						homes.add(home.trim());
+					}
+				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return homes;
 	}
 
 	/** An engine page: a decorated panel with a header and a message, and nothing to store. */
