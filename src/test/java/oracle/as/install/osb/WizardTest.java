@@ -83,8 +83,8 @@ public abstract class WizardTest extends TestHomes {
 	}
 
 	/**
-	 * Answers to give, in order, to the dialogs that open: a File for a file chooser, an option
-	 * such as JOptionPane.OK_OPTION for an option pane.
+	 * Answers to give, in order, to the dialogs that open: a File for a file chooser (anything
+	 * else cancels it), an option such as JOptionPane.OK_OPTION for an option pane.
 	 */
 	protected void answer(Object... inOrder) {
 		answers.addAll(Arrays.asList(inOrder));
@@ -95,8 +95,13 @@ public abstract class WizardTest extends TestHomes {
 			if (window instanceof JDialog && window.isShowing() && !answers.isEmpty()) {
 				JFileChooser chooser = find((JDialog) window, JFileChooser.class);
 				if (chooser != null) {
-					chooser.setSelectedFile((File) answers.poll());
-					chooser.approveSelection();
+					Object file = answers.poll();
+					if (file instanceof File) {
+						chooser.setSelectedFile((File) file);
+						chooser.approveSelection();
+					} else {
+						chooser.cancelSelection();
+					}
 				} else {
 					JOptionPane pane = find((JDialog) window, JOptionPane.class);
 					dialogMessages.add(String.valueOf(pane.getMessage()));

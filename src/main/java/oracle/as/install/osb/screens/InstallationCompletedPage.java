@@ -272,7 +272,7 @@ public class InstallationCompletedPage extends BaseWizardPage
 													m_configurationFileWarningHeader,
 													JOptionPane.YES_NO_OPTION,
 													JOptionPane.WARNING_MESSAGE);
-							if (retVal == JOptionPane.NO_OPTION)
+							if (retVal != JOptionPane.YES_OPTION)
 								continue;
 							bForceWrite = true;
 						}

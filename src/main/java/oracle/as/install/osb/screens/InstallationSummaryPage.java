@@ -252,7 +252,7 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
                   if(file.exists()) { 
                      retVal = JOptionPane.showConfirmDialog(this, strSpecifiedFileMsg+file.getCanonicalPath()+
                      strFileAlreadyExistsMsg, strRspFileWarnHeader, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
-                     if(retVal == JOptionPane.NO_OPTION) {continue;} 
+                     if(retVal != JOptionPane.YES_OPTION) {continue;} 
                      bForceWrite = true;
                   }
                   // Writability is tested only for an existing file that is being replaced. A new

@@ -327,6 +327,7 @@ public class SpecifyExistingProductHomesPage extends BaseWizardPage
       singlePageData.getPageDataVariableByName("m_isTypicalInstall").setValue(tempStr);
       // A typical install with IDE support but no OEPE home turns the IDE option off and clears
       // the stored OEPE value. The user confirms with OK or blocks with Cancel.
+      proceed = true;
       if (this.isIDESupported && this.oepeLocation.getText().trim().equals("") && tempStr.trim().equals("true")) {
           
           DataManager.getInstance().getPageData().getPageData("SelectComponentsPage").getPageDataVariableByName( "m_osbIDE" ).setValue("false");
@@ -342,7 +343,7 @@ public class SpecifyExistingProductHomesPage extends BaseWizardPage
           }
           else
           {
-              // proceed is only reassigned inside this branch. executeEvent reads it to force the
+              // proceed is reset on each validation. executeEvent reads it to force the
               // validation status to false.
               proceed = false;
           }

@@ -555,7 +555,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 
 	/**
 	 * Runs only on Windows. If the Oracle home is on a FAT volume, the user is asked whether to
-	 * continue. YES or closing the dialog returns true, and only NO returns false.
+	 * continue. Only YES returns true; NO or closing the dialog returns false.
 	 */
 	public boolean invokeStandaloneValidations()
 	{
@@ -595,7 +595,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 			{
 				return true;
 			}
-			else if( answer == JOptionPane.NO_OPTION)
+			else
 			{
 				return false;
 			}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.JTree;
 
@@ -45,6 +46,11 @@ public class InstallationCompletedPageTest extends WizardTest {
 		((JButton) field(shown(), "btnSave")).doClick();
 		assertEquals("Successfully created the configuration file at " + saved.getCanonicalPath(), dialogMessages.get(0));
 		assertEquals(tree, read(saved));
+
+		write(saved, "kept");
+		answer(saved, JOptionPane.CLOSED_OPTION, JFileChooser.CANCEL_OPTION);
+		((JButton) field(shown(), "btnSave")).doClick();
+		assertEquals("kept", read(saved));
 	}
 
 	@Test

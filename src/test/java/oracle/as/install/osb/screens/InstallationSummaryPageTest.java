@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.util.Properties;
 
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.JTree;
 
@@ -63,11 +64,16 @@ public class InstallationSummaryPageTest extends WizardTest {
 				saved.getProperty("SpecifyInstallLocnWithMWSpecifactionPage.m_oraHome"));
 		assertEquals("true", saved.getProperty("SelectInstallTypePage.m_radioTypical"));
 
+		write(response, "kept");
+		answer(response, JOptionPane.CLOSED_OPTION, JFileChooser.CANCEL_OPTION);
+		((JButton) field(page, "btnSave")).doClick();
+		assertEquals("kept", read(response));
+
 		answer(response, JOptionPane.YES_OPTION, JOptionPane.OK_OPTION);
 		((JButton) field(page, "btnSave")).doClick();
 		assertEquals("The specified file " + response.getCanonicalPath()
-				+ " already exists, Do you want to overwrite the file?", dialogMessages.get(2));
-		assertEquals("Successfully created the response file at " + response.getCanonicalPath(), dialogMessages.get(3));
+				+ " already exists, Do you want to overwrite the file?", dialogMessages.get(3));
+		assertEquals("Successfully created the response file at " + response.getCanonicalPath(), dialogMessages.get(4));
 	}
 
 	@Test

@@ -51,6 +51,19 @@ public class SpecifyExistingProductHomesPageTest extends WizardTest {
 	}
 
 	@Test
+	public void anOepeHomeFilledInAfterCancelLetsTheWizardGoOn() throws Exception {
+		File mw = middlewareHome("mw", "10.3.6.0");
+		start(mw);
+		walkTo(PAGE);
+		answer(JOptionPane.CANCEL_OPTION);
+		assertFalse(wizard.next());
+		((EditableComboBox) field(shown(), "oepeLocation")).setText(new File(mw, "oepe").getPath());
+		assertTrue(wizard.next());
+		assertEquals(1, dialogMessages.size());
+		assertEquals("true", get("SelectComponentsPage", "m_osbIDE"));
+	}
+
+	@Test
 	public void withoutIdeSupportNextTurnsTheIdeOff() throws Exception {
 		start(middlewareHome("mw", "10.3.5.0"));
 		walkTo(PAGE);
