@@ -180,7 +180,7 @@ public class OSBInstallAction implements InstallActionProviderNew {
 					String line = null; 
 					while ((line = input.readLine()) != null) {
 						//skip jdk entries and sysman entries, except sysman import-list entries
-						if ((line.indexOf("sysman") < 0) || (line.indexOf("sysman") > 0 && line.indexOf("import-list") > 0) ||
+						if (((line.indexOf("sysman") < 0) || (line.indexOf("sysman") > 0 && line.indexOf("import-list") > 0)) &&
 								(line.indexOf("jdk") < 0)) {
 							contents.append(line);
 							contents.append(" ");
@@ -793,7 +793,8 @@ public class OSBInstallAction implements InstallActionProviderNew {
 					sBuilder.append(nlsProperty);
 					nlsPrpFound = true;
 				}else if(isGtkFixNeeded() && sTemp.trim().startsWith("-Dorg.eclipse.swt.internal.gtk.disablePrinting")){
-					// if this already exists, do nothing
+					// if this already exists, keep it
+					sBuilder.append(sTemp);
 					gtkFixFound = true;
 				}else if(sTemp.trim().startsWith("-Dmiddleware.home=")) {	
 					sBuilder.append(middlewareHomeProperty);

@@ -107,10 +107,13 @@ public class OSBInstallActionTest extends TestHomes {
 		new OSBInstallAction().executeAfterCopy();
 
 		String home = oh.getCanonicalPath();
-		assertEquals("-startup\nplugins/launcher.jar\n-vmargs\n-Xmx768m\n-Dosgi.nl=en_US\n-Xms256m\n"
+		String configured = "-startup\nplugins/launcher.jar\n-vmargs\n-Xmx768m\n-Dosgi.nl=en_US\n-Xms256m\n"
 				+ "-Dweblogic.home=" + wls.getCanonicalPath() + "\n-Dharvester.home=" + home + "/harvester\n"
-				+ "-Dosb.home=" + home + "\n-Dosgi.bundlefile.limit=750\n-Dmiddleware.home=" + mw.getCanonicalPath()
-				+ "\n", read(ini));
+				+ "-Dosb.home=" + home + "\n-Dosgi.bundlefile.limit=750\n-Dorg.eclipse.swt.internal.gtk.disablePrinting\n"
+				+ "-Dmiddleware.home=" + mw.getCanonicalPath() + "\n";
+		assertEquals(configured, read(ini));
+		new OSBInstallAction().executeAfterCopy();
+		assertEquals(configured, read(ini));
 		assertEquals("path=" + home + "/eclipse150\n", read(new File(oepe, "dropins/oracle.osb.ide.link")));
 	}
 
