@@ -165,6 +165,13 @@ public class CheckIDESupported implements ScreenCondition {
 				logger.log(ODLLevel.TRACE, "Finished parsing: " + fileName);
 			} catch (Exception ex) {
 				throw new ParseException(ex);
+			} finally {
+				try {
+					if (is != null) {
+						is.close();
+					}
+				} catch (Exception ex) {
+				}
 			}
 		}
 

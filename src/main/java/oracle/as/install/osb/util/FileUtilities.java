@@ -12,6 +12,7 @@ import java.nio.channels.FileChannel;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
+import java.nio.file.Files;
 
 public class FileUtilities {
 	/**
@@ -255,8 +256,8 @@ public class FileUtilities {
 	 */
 	public static void removeDirRecursively(File dirLocation) {
 		// Contents are deleted first because File.delete fails on a directory that is not empty.
-		// Failed deletions are ignored.
-		if (dirLocation.isDirectory()) {
+		// A symbolic link is deleted itself, not followed. Failed deletions are ignored.
+		if (dirLocation.isDirectory() && !Files.isSymbolicLink(dirLocation.toPath())) {
 			File fileList[] = dirLocation.listFiles();
 			for (int i = 0; i < fileList.length; i++) {
 				removeDirRecursively(fileList[i]);
@@ -298,11 +299,14 @@ public class FileUtilities {
 	 * Copies the text content of the source file to the destination file.
 	 */
 	public static boolean copyFile(String source, String desination) {
-		// Only SecurityException is caught. An unreadable source gives null content, so the
-		// NullPointerException from writeStringToFile escapes after the destination has been
-		// truncated.
+		// An unreadable source gives null content, and then false without touching the
+		// destination.
 		try {
-			writeStringToFile(readFileContent(source), desination);
+			String content = readFileContent(source);
+			if (content == null) {
+				return false;
+			}
+			writeStringToFile(content, desination);
 			return true;
 		} catch (SecurityException se) {
 		}
@@ -312,7 +316,11 @@ public class FileUtilities {
 
 	public static boolean copyFile(File source, File desination) {
 		try {
-			writeStringToFile(readFileContent(source), desination);
+			String content = readFileContent(source);
+			if (content == null) {
+				return false;
+			}
+			writeStringToFile(content, desination);
 			return true;
 		} catch (SecurityException se) {
 		}

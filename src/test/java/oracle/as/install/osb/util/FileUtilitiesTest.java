@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,15 +35,22 @@ public class FileUtilitiesTest {
 		assertTrue(FileUtilities.deleteFile(copy));
 		assertFalse(FileUtilities.deleteFile(copy.getPath()));
 
+		File outside = tmp.newFile("outside.txt");
+		Files.createSymbolicLink(new File(dir, "link").toPath(), tmp.getRoot().toPath());
 		FileUtilities.removeDirRecursively(new File(tmp.getRoot(), "a"));
 		assertFalse(new File(tmp.getRoot(), "a").exists());
+		assertTrue(outside.exists());
 	}
 
 	@Test
-	public void nonAsciiContentReadsAsNull() throws IOException {
+	public void nonAsciiContentReadsAsNullAndIsNotCopied() throws IOException {
 		File file = tmp.newFile("utf8.txt");
 		FileUtilities.writeStringToFile("caf\u00e9", file);
 		assertNull(FileUtilities.readFileContent(file));
+		File copy = tmp.newFile("copy.txt");
+		FileUtilities.writeStringToFile("kept", copy);
+		assertFalse(FileUtilities.copyFile(file, copy));
+		assertEquals("kept", FileUtilities.readFileContent(copy));
 	}
 
 	@Test
