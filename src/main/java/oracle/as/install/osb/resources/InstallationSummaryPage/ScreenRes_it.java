@@ -61,8 +61,8 @@ public class ScreenRes_it extends ListResourceBundle
       "La funzionalit\u00e0 OSB nell''IDE non sar\u00e0 pi\u00f9 utilizzabile dopo questo aggiornamento. " +
       "Eliminare il file {0}. Per ulteriori dettagli sulla rimozione di questo collegamento, vedere la documentazione relativa all''aggiornamento di OSB."},
       {"INSTALLATION_SUMMARY_PAGE_MESSAGE_PANE_DETAILS_OEPE_LINK_NOTFOUND",
-      "Se esiste una precedente installazione dell''IDE di OSB, la funzionalit\u00e0 OSB nell'IDE non sar\u00e0 pi\u00f9 utilizzabile dopo questo aggiornamento. " +
-      "Eliminare il file OEPE/dropins/oracle.osb.ide.link. Per ulteriori dettagli sulla rimozione di questo collegamento, vedere la documentazione relativa all''aggiornamento di OSB."},
+      "Se esiste una precedente installazione dell'IDE di OSB, la funzionalit\u00e0 OSB nell'IDE non sar\u00e0 pi\u00f9 utilizzabile dopo questo aggiornamento. " +
+      "Eliminare il file OEPE/dropins/oracle.osb.ide.link. Per ulteriori dettagli sulla rimozione di questo collegamento, vedere la documentazione relativa all'aggiornamento di OSB."},
       {"INSTALLATION_SUMMARY_PAGE_LOCATION_TXT", "Dettagli directory"},
       {"INSTALLATION_SUMMARY_PAGE_DISK_SPACE_TXT", "Spazio su disco"},
       {"INSTALLATION_SUMMARY_PAGE_APPLICATIONS_TXT", "Applicazioni"},

@@ -28,7 +28,7 @@ public class ScreenRes_es extends ListResourceBundle
 				{ ResourceKeyConstants.SELECT_INSTALL_TYPE_PAGE_RADIO_BUTTON_CUSTOM_TYPE_DESCRIPTION_MESSAGE, "" },
 				{ ResourceKeyConstants.SELECT_INSTALL_TYPE_PAGE_RADIO_BUTTON_TYPICAL_TYPE_DESCRIPTION_MESSAGE, "" },
 				{ ResourceKeyConstants.SELECT_INSTALL_TYPE_PAGE_RADIO_BUTTTON_TYPICAL_TYPE_TEXT,
-						"<html><u>T</u>ípica<br>Instala los binarios del servidor de Oracle &Service Bus y Oracle Service Bus IDE en ORACLE_HOME</html>" },
+						"<html><u>T</u>ípica<br>Instala los binarios del servidor de Oracle Service Bus y Oracle Service Bus IDE en ORACLE_HOME</html>" },
 				{ ResourceKeyConstants.SELECT_INSTALL_TYPE_PAGE_RADIO_BUTTTON_TYPICAL_NO_IDE_TYPE_TEXT,
 						"<html><u>T</u>ípica<br>Instala los binarios del servidor de Oracle Service Bus en ORACLE_HOME.<br>La versión de WebLogic Server detectada no soporta Oracle Service Bus IDE, por lo que IDE no se instalará.</html>" },
 				{ ResourceKeyConstants.SELECT_INSTALL_TYPE_PAGE_RADIO_BUTTTON_CUSTOM_TYPE_TEXT,
