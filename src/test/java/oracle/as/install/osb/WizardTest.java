@@ -44,6 +44,11 @@ public abstract class WizardTest extends TestHomes {
 	protected final Map<String, HashMap<String, Object>> computed = new HashMap<String, HashMap<String, Object>>();
 	private Timer user;
 	private final Deque<Object> answers = new ArrayDeque<Object>();
+	/**
+	 * The dialog seen on the last tick. A dialog is answered one tick after it shows: an option
+	 * pane resets its value when its dialog's shown event arrives, which would undo an earlier answer.
+	 */
+	private Window seen;
 	/** The messages of the option panes the user answered. */
 	protected final List<String> dialogMessages = new ArrayList<String>();
 
@@ -93,6 +98,10 @@ public abstract class WizardTest extends TestHomes {
 	private void answerDialog() {
 		for (Window window : Window.getWindows()) {
 			if (window instanceof JDialog && window.isShowing() && !answers.isEmpty()) {
+				if (window != seen) {
+					seen = window;
+					return;
+				}
 				JFileChooser chooser = find((JDialog) window, JFileChooser.class);
 				if (chooser != null) {
 					Object file = answers.poll();
