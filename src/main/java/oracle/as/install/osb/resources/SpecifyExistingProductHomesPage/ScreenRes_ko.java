@@ -55,7 +55,7 @@ public class ScreenRes_ko extends ListResourceBundle
     "Windows 운영 체제에서 파일에 대한 권한을 제한할 수 있는 NTFS의 사용을 권장합니다."},
     {"SPECIFY_INSTALL_LOCATION_PAGE_DO_YOU_WANT_TO_CONT_TEXT","계속하겠습니까?"},
     {"SPECIFY_INSTALL_LOCATION_PAGE_DIALOG_HEADER_TEXT","경고: FAT 파일 시스템"},
-    {"SPECIFY_INSTALL_LOCATION_PAGE_SPECIFY_WLS_NAME_LABEL","<html>Weblogic 서버 위치(<U>W</U>):</html>"},
+    {"SPECIFY_INSTALL_LOCATION_PAGE_SPECIFY_WLS_NAME_LABEL","<html>Weblogic 서버 위치(<U>&W</U>):</html>"},
     {"SPECIFY_INSTALL_LOCATION_PAGE_WLS_BROWSE_BUTTON_TEXT", "찾아보기(&S)"},
     {"SPECIFY_INSTALL_LOCATION_PAGE_SPECIFY_OEPE_NAME_LABEL", "<html>OEPE 위치(<U>&P</U>):</html>"},
     {"SPECIFY_INSTALL_LOCATION_PAGE_OEPE_BROWSE_BUTTON_TEXT", "찾아보기(&E)"},

@@ -83,7 +83,7 @@ public class ScreenRes_ko extends ListResourceBundle {
       	},
       	{
       	  "SPECIFY_INSTALL_LOCATION_PAGE_SPECIFY_WLS_NAME_LABEL",
-      	 "<html>Weblogic \uc11c\ubc84 \uc704\uce58(<U>W</U>):</html>"
+      	 "<html>Weblogic \uc11c\ubc84 \uc704\uce58(<U>&W</U>):</html>"
       	},
       	{ "SPECIFY_INSTALL_LOCATION_PAGE_WLS_BROWSE_BUTTON_TEXT", "\ucc3e\uc544\ubcf4\uae30(&S)" },
       	
