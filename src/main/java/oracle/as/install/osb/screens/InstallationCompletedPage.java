@@ -163,6 +163,7 @@ public class InstallationCompletedPage extends BaseWizardPage
 		
 		headerLabel.setDisplayedMnemonic(KeyEvent.VK_C);
 		headerLabel.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, new Boolean("true"));
+		mainPanel.getContentPanel().add(northPanel, BorderLayout.NORTH);
 		
 		// SouthPanel
 		mainPanel.getContentPanel().add(southPanel, BorderLayout.SOUTH);
@@ -313,7 +314,8 @@ public class InstallationCompletedPage extends BaseWizardPage
 	
 	/**
 	 * The summary tree is written as one node per line, indented by tab per level. Any Throwable
-	 * while opening or writing is reported as false rather than propagated.
+	 * while opening or writing, or a write error the writer records, is reported as false rather
+	 * than propagated.
 	 */
 	private boolean saveInstallationConfiguration(File fileLocation) {
 		try {
@@ -323,6 +325,8 @@ public class InstallationCompletedPage extends BaseWizardPage
 			out.println(stBuff.toString());
 			out.flush();
 			out.close();
+			if(out.checkError())
+				return false;
 			out = null;
 		}
 		catch(Throwable e) {

@@ -134,8 +134,8 @@ public class SelectInstallTypePage extends BaseWizardPage
   
   /**
    * One switch fires two events, a deselect and a select. Each event runs updateModel, which reads
-   * both buttons, so the final page data is the same either way. Only the typical branch replaces
-   * the message pane text.
+   * both buttons, so the final page data is the same either way. Each branch replaces the message
+   * pane text with its button's message; the select comes last, so the pane describes the choice.
    */
   public void itemStateChanged(ItemEvent e) 
   {
@@ -157,6 +157,8 @@ public class SelectInstallTypePage extends BaseWizardPage
         }        
         else if(e.getSource() == radioCustom)
         {
+            mainPanel.getMessagePane().setStyledText(strAdvancedMessage, defaultFont, null, null, false);
+            
             try
             {
               updateModel();

@@ -548,8 +548,9 @@ public class SpecifyExistingProductHomesPage extends BaseWizardPage
         if (registryFile == null)
             return this.middlewareHome + File.separator + "wlserver_10.3";
 
+        BufferedReader br = null;
         try{
-            BufferedReader br = new BufferedReader(new FileReader(registryFile));
+            br = new BufferedReader(new FileReader(registryFile));
             String thisLine;
             // Each line is split on double quotes, so quoted values land in their own slots. For a
             // line holding name="WebLogic Server" InstallDir="/x" the parts are ..., "WebLogic
@@ -577,6 +578,8 @@ public class SpecifyExistingProductHomesPage extends BaseWizardPage
             System.out.println("Middleware registry file not readable");
             e.printStackTrace();
 
+        }finally{
+            try{ if(br != null) br.close(); }catch(Exception e){ }
         }
         // If no WebLogic Server entry is found or the file cannot be read, this falls back to
         // wlserver_10.3 under the middleware home.

@@ -474,6 +474,9 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 		}else{
 			mdlwrLocation.addItem(System.getProperty("user.home")+File.separator+"middleware_default");
 		}
+		// Removed first, so a page entered again keeps one registration of each listener.
+		mdlwrLocation.removeItemListener(this);
+		mdlwrLocation.getEditor().getEditorComponent().removeFocusListener(this);
 		mdlwrLocation.addItemListener(this);
 		mdlwrLocation.getEditor().getEditorComponent().addFocusListener(this);
 		mdlwrLocation.setEditable(true);
@@ -1142,11 +1145,12 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 
 		}
 
+		BufferedReader br = null;
 		try
 		{
  
 			
-			BufferedReader br = new BufferedReader(new FileReader(registryFile));
+			br = new BufferedReader(new FileReader(registryFile));
 			String thisLine = br.readLine();
 			
 			while (thisLine != null) {
@@ -1174,6 +1178,10 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 			System.out.println("Middleware registry file not readable");
 			e.printStackTrace();
 		}
+		finally
+		{
+			try { if(br != null) br.close(); } catch(Exception e) { }
+		}
 		
 		
 		return middlewareHome + File.separator + "wlserver_10.3";			
@@ -1189,6 +1197,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 	private String getOEPEHome(String middlewareHome)
 	{
 
+		BufferedReader br = null;
 		try
 		{
 			File mwHome = new File(middlewareHome);
@@ -1210,7 +1219,11 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 						
 						if(propFile.exists())
 						{
-							BufferedReader br = new BufferedReader(new FileReader(propFile));
+							br = new BufferedReader(new FileReader(propFile));
+							// Each directory is judged by its own file alone.
+							name = "";
+							id = "";
+							version = "";
 							String thisLine = br.readLine();
 							while (thisLine != null) {
 								if(thisLine.startsWith("name")){
@@ -1224,6 +1237,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 								}
 								thisLine = br.readLine();
 							}
+							br.close();
 							
 							if(name.equalsIgnoreCase("Eclipse Platform") &&  id.equalsIgnoreCase("org.eclipse.platform") && version.equalsIgnoreCase("3.5.0"))
 							{
@@ -1237,6 +1251,10 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 		catch(Exception e)
 		{
 			return "";
+		}
+		finally
+		{
+			try { if(br != null) br.close(); } catch(Exception e) { }
 		}
 		
 		
