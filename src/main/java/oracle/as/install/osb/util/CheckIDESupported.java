@@ -210,6 +210,14 @@ public class CheckIDESupported implements ScreenCondition {
 								}
 
 							}
+							// A shorter installed version with equal leading parts is below a
+							// required version whose remaining parts are not all zero.
+							for (int i = versionNumber.length; i < reqVersionNumber.length; i++) {
+								if (Integer.parseInt(reqVersionNumber[i]) > 0) {
+									isValid = false;
+									return;
+								}
+							}
 						} catch (Exception e) {
 							logger.log(ODLLevel.SEVERE,
 									"Unable to parse registry.xml file. Exception",

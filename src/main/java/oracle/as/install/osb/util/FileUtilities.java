@@ -87,6 +87,7 @@ public class FileUtilities {
 			buffer.flip();
 		} catch (IOException ex) {
 			ex.printStackTrace();
+			return null;
 		} finally {
 			try {
 				if (fileChannel != null) {
@@ -152,10 +153,18 @@ public class FileUtilities {
 
 	}
 
-	private static void writeStringToFile(String fileContent, FileOutputStream foStream) {
+	/**
+	 * Returns whether the content was written; a write error is printed and gives false.
+	 */
+	private static boolean writeStringToFile(String fileContent, FileOutputStream foStream) {
 		// The output stream is already open here, so the target file has been created or truncated
-		// before this exception.
+		// before this exception; the stream is closed first.
 		if (null == fileContent) {
+			try {
+				foStream.close();
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
 			throw new NullPointerException("The File Content is null");
 		}
 		// Encodes with the platform default charset, not the US-ASCII used when reading.
@@ -167,6 +176,7 @@ public class FileUtilities {
 			fileChannel.write(buffer);
 		} catch (IOException ex) {
 			ex.printStackTrace();
+			return false;
 		} finally {
 			try {
 				if (fileChannel != null) {
@@ -177,6 +187,7 @@ public class FileUtilities {
 				ex.printStackTrace();
 			}
 		}
+		return true;
 	}
 
 	/***
@@ -259,7 +270,8 @@ public class FileUtilities {
 		// A symbolic link is deleted itself, not followed. Failed deletions are ignored.
 		if (dirLocation.isDirectory() && !Files.isSymbolicLink(dirLocation.toPath())) {
 			File fileList[] = dirLocation.listFiles();
-			for (int i = 0; i < fileList.length; i++) {
+			// listFiles gives null for a directory that cannot be read; its delete then fails.
+			for (int i = 0; fileList != null && i < fileList.length; i++) {
 				removeDirRecursively(fileList[i]);
 			}
 		}
@@ -300,15 +312,16 @@ public class FileUtilities {
 	 */
 	public static boolean copyFile(String source, String desination) {
 		// An unreadable source gives null content, and then false without touching the
-		// destination.
+		// destination. A failed write gives false too.
 		try {
 			String content = readFileContent(source);
 			if (content == null) {
 				return false;
 			}
-			writeStringToFile(content, desination);
-			return true;
+			return writeStringToFile(content, new FileOutputStream(desination));
 		} catch (SecurityException se) {
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
 		}
 
 		return false;
@@ -320,9 +333,10 @@ public class FileUtilities {
 			if (content == null) {
 				return false;
 			}
-			writeStringToFile(content, desination);
-			return true;
+			return writeStringToFile(content, new FileOutputStream(desination));
 		} catch (SecurityException se) {
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
 		}
 
 		return false;

@@ -193,44 +193,47 @@ public class IsThisNewInstallation implements ScreenCondition
     		}catch (Exception e) {
 	            	isHomeParsingNeeded = true;
     		}
-            // An exception from either version string ends this pass before previousOH is
-            // recorded.
-            new OiiiVersion(componentStartVersion);
-            new OiiiVersion(componentEndVersion);
+            // The inventory pointer is restored, the temporary file deleted and the session
+            // closed before the component pages are updated, also when a step below throws.
+            try {
+	            // An exception from either version string ends this pass before previousOH is
+	            // recorded.
+	            new OiiiVersion(componentStartVersion);
+	            new OiiiVersion(componentEndVersion);
             
-            if(isHomeParsingNeeded){
-	            String fileLoc = oracleHome + File.separator + "inventory" + File.separator + "ContentsXML" + File.separator +"comps.xml";
-	            File file = new File(fileLoc);
-	            // A blank component name leaves cmpsData null, and the home is then treated as a
-	            // new installation.
-	            if(file != null && file.exists() && componentName != null && componentName.trim().length()>0) {
-	            	try{
-	            		parseCompsXML parseXML = null;
-	            		parseXML = new parseCompsXML();
-	            		parseXML.parse(fileLoc);
-	            		cmpsData  = (Vector)parseXML.getData();	
-	            		method=MethodType.InfoFrmOHCmpsXML;
-	            	} catch (ParseException pe) {
-	            	} catch (Exception ex) {
+	            if(isHomeParsingNeeded){
+		            String fileLoc = oracleHome + File.separator + "inventory" + File.separator + "ContentsXML" + File.separator +"comps.xml";
+		            File file = new File(fileLoc);
+		            // A blank component name leaves cmpsData null, and the home is then treated as a
+		            // new installation.
+		            if(file != null && file.exists() && componentName != null && componentName.trim().length()>0) {
+		            	try{
+		            		parseCompsXML parseXML = null;
+		            		parseXML = new parseCompsXML();
+		            		parseXML.parse(fileLoc);
+		            		cmpsData  = (Vector)parseXML.getData();	
+		            		method=MethodType.InfoFrmOHCmpsXML;
+		            	} catch (ParseException pe) {
+		            	} catch (Exception ex) {
+		            	}
+		            }
+	            }else{
+	            	if(componentName != null && componentName.trim().length() > 0){
+	            		// homeInfo and inv are non-null here, because isHomeParsingNeeded stays false
+	            		// only when a home entry was found.
+	            		cmpsData = inv.getAllCompsVect(homeInfo.getIndex());
+	            		method = MethodType.InfoFrmInventory;
 	            	}
 	            }
-            }else{
-            	if(componentName != null && componentName.trim().length() > 0){
-            		// homeInfo and inv are non-null here, because isHomeParsingNeeded stays false
-            		// only when a home entry was found.
-            		cmpsData = inv.getAllCompsVect(homeInfo.getIndex());
-            		method = MethodType.InfoFrmInventory;
-            	}
-            }
             
-            // any component found means an existing installation
-			if(cmpsData != null && cmpsData.size()>0){
-				isNewInstallation = false;
-			}
+	            // any component found means an existing installation
+				if(cmpsData != null && cmpsData.size()>0){
+					isNewInstallation = false;
+				}
 
-            // This restores the inventory pointer and deletes the temporary file before the
-            // component pages are updated. It runs only when nothing above threw.
-            clearInvSettings(originalInvLoc, tmpInvPtrLoc);
+            } finally {
+            	clearInvSettings(originalInvLoc, tmpInvPtrLoc);
+            }
             System.out.println("isNewInstallation:"+isNewInstallation);
             // isValueChanged records that findInstalledCmps overwrote the page defaults. Defaults
             // are restored only on a switch from an existing home to a new one, so choices made
@@ -448,6 +451,7 @@ public class IsThisNewInstallation implements ScreenCondition
 			}
 			
 			public  void parse(String configFile) throws ParseException  {
+				InputStream inputStream = null;
 				try  {
 					 
 					reader.setContentHandler(this);
@@ -456,7 +460,7 @@ public class IsThisNewInstallation implements ScreenCondition
 						reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
 						reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 					} catch (Exception fe) {}
-					InputStream inputStream = new  FileInputStream(configFile);
+					inputStream = new  FileInputStream(configFile);
 					try
 					{
 						// If the probe fails, the failure is logged as INST-2003 and rethrown as
@@ -476,6 +480,14 @@ public class IsThisNewInstallation implements ScreenCondition
 				}
 				catch(Exception x){
 					throw new ParseException(x);
+				}
+				finally {
+					try {
+						if (inputStream != null) {
+							inputStream.close();
+						}
+					} catch (Exception ex) {
+					}
 				}
 				
 			}
