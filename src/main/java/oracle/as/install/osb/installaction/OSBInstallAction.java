@@ -1470,6 +1470,7 @@ public class OSBInstallAction implements InstallActionProviderNew {
 
 		String baseFolderName = GenericResourceUtil.getMessage(SHORTCUT_RESOURCE, "FolderName");
 		ShortcutList newShortCutList = null;
+		boolean isSavedListUnreadable = false;
 
 		// With no saved list, all default shortcuts are created under a new numbered folder, plus
 		// example and IDE shortcuts when chosen. That same list is then saved.
@@ -1495,11 +1496,12 @@ public class OSBInstallAction implements InstallActionProviderNew {
 		} else {
 			// With a saved list, the folder of its first item is reused and only example or IDE
 			// shortcuts that are missing are added. If the XML cannot be read, shortcutList keeps
-			// the list built above. An empty item list falls back to the numbered default folder.
+			// the list built above, and the unreadable file is neither deleted nor overwritten.
+			// An empty item list falls back to the numbered default folder.
 			try {
 				shortcutList = ShortcutUtilities.getShortcutDataFromXML(fileName);
 			}catch(Exception e) {
-				//Ignore
+				isSavedListUnreadable = true;
 			}
 			List<ShortcutItem> items = shortcutList.getCreationList().getShortcutItem();
 			String folderName = null;
@@ -1525,7 +1527,8 @@ public class OSBInstallAction implements InstallActionProviderNew {
 				configureIDEShortcuts(shortcutList, folderName);
 			}
 			// The old file is deleted before the merged list is saved under the same name below.
-			shortcutXML.delete();
+			if(!isSavedListUnreadable)
+				shortcutXML.delete();
 		}
 
 		try {
@@ -1534,7 +1537,8 @@ public class OSBInstallAction implements InstallActionProviderNew {
 			e.printStackTrace();
 		}
 		try {
-			ShortcutUtilities.saveShortCutListXML(shortcutList, fileName);
+			if(!isSavedListUnreadable)
+				ShortcutUtilities.saveShortCutListXML(shortcutList, fileName);
 		}catch(Exception e) {
 			e.printStackTrace();
 		}
@@ -1921,9 +1925,10 @@ public class OSBInstallAction implements InstallActionProviderNew {
 		if(registryFile == null) {
 			return middlewareHomeLocation+File.separator+"wlserver_10.3";
 		}
+		BufferedReader br = null;
 		try {
 
-			BufferedReader br = new BufferedReader(new FileReader(registryFile));
+			br = new BufferedReader(new FileReader(registryFile));
 			// registry.xml is scanned line by line and split on double quotes, so attribute values
 			// become separate tokens. On a line containing the token WebLogic Server, the value
 			// after the first later token starting with InstallDir is returned. For example,
@@ -1946,6 +1951,8 @@ public class OSBInstallAction implements InstallActionProviderNew {
 		}catch(Exception ex) {
 			System.out.println("Middleware registry file not readable");
 			ex.printStackTrace();
+		}finally {
+			try { if(br != null) br.close(); }catch(Exception ex) { }
 		}
 		return middlewareHomeLocation+File.separator+"wlserver_10.3";
 	}
