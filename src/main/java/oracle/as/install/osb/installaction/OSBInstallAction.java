@@ -631,15 +631,15 @@ public class OSBInstallAction implements InstallActionProviderNew {
 				// The second child of the tree root holds the size lines. Its child 0 gets the
 				// Oracle home size and its child 1 the free space, so this depends on the tree
 				// layout of the given page.
-				DefaultMutableTreeNode root = (DefaultMutableTreeNode) ( (DefaultMutableTreeNode) ( (DefaultMutableTreeNode) treeSummary.getModel().getRoot()).getChildAt(1));
+				DefaultMutableTreeNode sizeNode = (DefaultMutableTreeNode) ( (DefaultMutableTreeNode) ( (DefaultMutableTreeNode) treeSummary.getModel().getRoot()).getChildAt(1));
 
-				( (DefaultMutableTreeNode) root.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_oracleHomeSizeText, new Object[] {""+sizeInMB}));
-				((DefaultMutableTreeNode) root.getChildAt(1)).setUserObject(m_availableSpaceText + " : " + freeSpaceInMB + " " + m_MBText);
+				( (DefaultMutableTreeNode) sizeNode.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_oracleHomeSizeText, new Object[] {""+sizeInMB}));
+				((DefaultMutableTreeNode) sizeNode.getChildAt(1)).setUserObject(m_availableSpaceText + " : " + freeSpaceInMB + " " + m_MBText);
 				treeSummary.repaint();
 
 				// get default model
 				DefaultTreeModel model =  (DefaultTreeModel)treeSummary.getModel();
-				model.nodeChanged(root.getChildAt(0));
+				model.nodeChanged(sizeNode.getChildAt(0));
 
 			} catch(Exception e) {
 				// The size details are optional: a failure here still lets the tree be saved
@@ -675,12 +675,12 @@ public class OSBInstallAction implements InstallActionProviderNew {
 		// Copies eclipse150/oracle.osb.ide.link into the OEPE dropins folder. %OSB_HOME% is
 		// replaced by the Oracle home written with forward slashes, so C:\Oracle\osb becomes
 		// C:/Oracle/osb. The source file is deleted in finally, even if the copy failed.
-		File oepeFile = null;
+		File linkSourceFile = null;
 		BufferedReader in = null;
 		StringBuilder sBuilder = null;
 		try {
-			oepeFile = new File(osbHome+File.separator+"eclipse150"+File.separator+"oracle.osb.ide.link");
-			in = new BufferedReader(new FileReader(oepeFile));
+			linkSourceFile = new File(osbHome+File.separator+"eclipse150"+File.separator+"oracle.osb.ide.link");
+			in = new BufferedReader(new FileReader(linkSourceFile));
 			sBuilder = new StringBuilder();
 			String sTemp = null;
 			int lineNo = 0;
@@ -692,7 +692,7 @@ public class OSBInstallAction implements InstallActionProviderNew {
 					sBuilder.append(NEW_LINE);
 				}
 				if(sTemp.indexOf(osbHomeKey) > -1) {
-					sBuilder.append(substitueVariable(sTemp, osbHomeKey, replaceStr));
+					sBuilder.append(substituteVariable(sTemp, osbHomeKey, replaceStr));
 				}else {
 					sBuilder.append(sTemp);
 				}
@@ -702,8 +702,8 @@ public class OSBInstallAction implements InstallActionProviderNew {
 			in = null;
 
 			//Write the new content to the link file in the dropins folder.
-			File desPropINIFile = new File(oepeLocation + File.separator + "dropins" + File.separator + "oracle.osb.ide.link");
-			PrintWriter out = new PrintWriter(new FileWriter(desPropINIFile));
+			File ideLinkFile = new File(oepeLocation + File.separator + "dropins" + File.separator + "oracle.osb.ide.link");
+			PrintWriter out = new PrintWriter(new FileWriter(ideLinkFile));
 			out.print(sBuilder.toString());
 			//write a new line to be safe.
 			out.println();
@@ -715,8 +715,8 @@ public class OSBInstallAction implements InstallActionProviderNew {
 			e.printStackTrace();
 		} finally {
 			try {
-				if(oepeFile != null) {
-					oepeFile.delete();
+				if(linkSourceFile != null) {
+					linkSourceFile.delete();
 				}
 			}catch(Exception ex) {
 				ex.printStackTrace();
@@ -983,7 +983,7 @@ public class OSBInstallAction implements InstallActionProviderNew {
 					if(File.separator.equals(""+wlsHomeDirName.charAt(wlsHomeDirName.length()-1))){
 						wlsHomeDirName = wlsHomeDirName.substring(0, wlsHomeDirName.length() -1);
 					}
-					sBuilder.append(substitueVariable(sTemp, "%WL_HOME_DIR_NAME%", wlsHomeDirName));
+					sBuilder.append(substituteVariable(sTemp, "%WL_HOME_DIR_NAME%", wlsHomeDirName));
 				}else{
 					sBuilder.append(sTemp);				
 				}
@@ -1024,7 +1024,7 @@ public class OSBInstallAction implements InstallActionProviderNew {
 			System.out.println("Getting JAVA_HOME from "+prdPropFile.getAbsolutePath());
 
 			// Read JAVA_HOME from the WLS product properties.
-			final String jhprp = "JAVA_HOME=";
+			final String javaHomePrefix = "JAVA_HOME=";
 			in = new BufferedReader(new FileReader(prdPropFile));
 			String sTemp = null;
 
@@ -1032,10 +1032,10 @@ public class OSBInstallAction implements InstallActionProviderNew {
 			while((sTemp = in.readLine())!= null) {
 				// The first line starting with JAVA_HOME= is used. Surrounding whitespace is
 				// trimmed before the prefix is cut off.
-				if(sTemp.startsWith(jhprp)) {
+				if(sTemp.startsWith(javaHomePrefix)) {
 					sTemp = sTemp.trim();
 
-					javaHome = sTemp.substring(jhprp.length());
+					javaHome = sTemp.substring(javaHomePrefix.length());
 					break;
 				}
 			}
@@ -1056,13 +1056,13 @@ public class OSBInstallAction implements InstallActionProviderNew {
 					sBuilder.append(NEW_LINE);
 				}
 				if(sTemp.indexOf("%TOKEN_JAVA_HOME%") > -1) {
-					sBuilder.append(substitueVariable(sTemp, "%TOKEN_JAVA_HOME%", javaHome));
+					sBuilder.append(substituteVariable(sTemp, "%TOKEN_JAVA_HOME%", javaHome));
 				}else if(sTemp.indexOf("%TOKEN_MW_HOME%") > -1) {
-					sBuilder.append(substitueVariable(sTemp, "%TOKEN_MW_HOME%", mwHome));
+					sBuilder.append(substituteVariable(sTemp, "%TOKEN_MW_HOME%", mwHome));
 				}else if(sTemp.indexOf("%TOKEN_WL_HOME%") > -1) {
-					sBuilder.append(substitueVariable(sTemp, "%TOKEN_WL_HOME%", wlsHome ));
+					sBuilder.append(substituteVariable(sTemp, "%TOKEN_WL_HOME%", wlsHome ));
 				}else if(sTemp.indexOf("%TOKEN_OSB_HOME%") > -1) {
-					sBuilder.append(substitueVariable(sTemp, "%TOKEN_OSB_HOME%", osbHome));
+					sBuilder.append(substituteVariable(sTemp, "%TOKEN_OSB_HOME%", osbHome));
 				}else {
 					sBuilder.append(sTemp);
 				}
@@ -1091,13 +1091,13 @@ public class OSBInstallAction implements InstallActionProviderNew {
 					sBuilder.append(NEW_LINE);
 				}
 				if(sTemp.indexOf("%TOKEN_JAVA_HOME%") > -1) {
-					sBuilder.append(substitueVariable(sTemp, "%TOKEN_JAVA_HOME%", javaHome));
+					sBuilder.append(substituteVariable(sTemp, "%TOKEN_JAVA_HOME%", javaHome));
 				}else if(sTemp.indexOf("%TOKEN_MW_HOME%") > -1) {
-					sBuilder.append(substitueVariable(sTemp, "%TOKEN_MW_HOME%", mwHome));
+					sBuilder.append(substituteVariable(sTemp, "%TOKEN_MW_HOME%", mwHome));
 				}else if(sTemp.indexOf("%TOKEN_WL_HOME%") > -1) {
-					sBuilder.append(substitueVariable(sTemp, "%TOKEN_WL_HOME%", wlsHome ));
+					sBuilder.append(substituteVariable(sTemp, "%TOKEN_WL_HOME%", wlsHome ));
 				}else if(sTemp.indexOf("%TOKEN_OSB_HOME%") > -1) {
-					sBuilder.append(substitueVariable(sTemp, "%TOKEN_OSB_HOME%", osbHome));
+					sBuilder.append(substituteVariable(sTemp, "%TOKEN_OSB_HOME%", osbHome));
 				}else {
 					sBuilder.append(sTemp);
 				}
@@ -1271,10 +1271,10 @@ public class OSBInstallAction implements InstallActionProviderNew {
 			// is created when missing, and any existing setupinfo.txt is overwritten with the text
 			// form of the InstallationCompletedPage summary. Any Throwable is printed and ignored.
 			String oracleHome = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
-			SinglePageData installCompeltedPageData = DataManager.getInstance().getPageData().getPageData("InstallationCompletedPage");
+			SinglePageData installCompletedPageData = DataManager.getInstance().getPageData().getPageData("InstallationCompletedPage");
 
 			StringBuffer stBuff = new StringBuffer();
-			stBuff.append(SummaryPageTreeUtil.prepareSummaryPageTreeAsText(installCompeltedPageData.getDisplayProperties().getSummaryPageTreeData(), installCompeltedPageData.getName()));
+			stBuff.append(SummaryPageTreeUtil.prepareSummaryPageTreeAsText(installCompletedPageData.getDisplayProperties().getSummaryPageTreeData(), installCompletedPageData.getName()));
 
 			File file = new File(oracleHome+File.separator+"install"+File.separator+"setupinfo.txt");
 			File parentDir = file.getParentFile();
@@ -1678,10 +1678,10 @@ public class OSBInstallAction implements InstallActionProviderNew {
 		oepeShortcutItem.setIconFile(oepeLink);
 		shortcutList.getCreationList().getShortcutItem().add(oepeShortcutItem);
 
-		RemoveShortcutItem removeoepeShortcutItem = new RemoveShortcutItem();
-		removeoepeShortcutItem.setFolderName(folderName);
-		removeoepeShortcutItem.setItemName(oepeLinkName);
-		shortcutList.getRemovalList().getRemoveShortcutItem().add(removeoepeShortcutItem);
+		RemoveShortcutItem removeOepeShortcutItem = new RemoveShortcutItem();
+		removeOepeShortcutItem.setFolderName(folderName);
+		removeOepeShortcutItem.setItemName(oepeLinkName);
+		shortcutList.getRemovalList().getRemoveShortcutItem().add(removeOepeShortcutItem);
 
 
 	}
@@ -1726,14 +1726,14 @@ public class OSBInstallAction implements InstallActionProviderNew {
 		shortcutList.getCreationList().getShortcutItem().add(onlineDocumentationShortcutItem);
 
 		//Add Uninstall Item
-		ShortcutItem unistallShortcutItem = new ShortcutItem();
-		unistallShortcutItem.setExecutable(unInstallLink);
-		unistallShortcutItem.setFolderName(folderName);
-		unistallShortcutItem.setItemName(unInstallLinkName);
-		unistallShortcutItem.setWorkingDirectory(unInstallLinkWorkingDirectory);
-		unistallShortcutItem.setParameters("-deinstall");
-		unistallShortcutItem.setIconFile(unInstallLink);
-		shortcutList.getCreationList().getShortcutItem().add(unistallShortcutItem);
+		ShortcutItem uninstallShortcutItem = new ShortcutItem();
+		uninstallShortcutItem.setExecutable(unInstallLink);
+		uninstallShortcutItem.setFolderName(folderName);
+		uninstallShortcutItem.setItemName(unInstallLinkName);
+		uninstallShortcutItem.setWorkingDirectory(unInstallLinkWorkingDirectory);
+		uninstallShortcutItem.setParameters("-deinstall");
+		uninstallShortcutItem.setIconFile(unInstallLink);
+		shortcutList.getCreationList().getShortcutItem().add(uninstallShortcutItem);
 
 		RemoveShortcutItem removeConfigureAppShortcutItem = new RemoveShortcutItem();
 		removeConfigureAppShortcutItem.setFolderName(folderName);
@@ -1745,10 +1745,10 @@ public class OSBInstallAction implements InstallActionProviderNew {
 		removeOnlineDocumentationShortcutItem.setItemName(onlineDocumentationLinkName);
 		shortcutList.getRemovalList().getRemoveShortcutItem().add(removeOnlineDocumentationShortcutItem);
 
-		RemoveShortcutItem removeUnistallShortcutItem = new RemoveShortcutItem();
-		removeUnistallShortcutItem.setFolderName(folderName);
-		removeUnistallShortcutItem.setItemName(unInstallLinkName);
-		shortcutList.getRemovalList().getRemoveShortcutItem().add(removeUnistallShortcutItem);
+		RemoveShortcutItem removeUninstallShortcutItem = new RemoveShortcutItem();
+		removeUninstallShortcutItem.setFolderName(folderName);
+		removeUninstallShortcutItem.setItemName(unInstallLinkName);
+		shortcutList.getRemovalList().getRemoveShortcutItem().add(removeUninstallShortcutItem);
 
 	}
 
@@ -1779,7 +1779,7 @@ public class OSBInstallAction implements InstallActionProviderNew {
 	 * Replaces only the first occurrence of var. var must occur in source, which every caller
 	 * checks first. For example, A=%OSB_HOME%/lib with /u01/osb gives A=/u01/osb/lib.
 	 */
-	private String substitueVariable(String source, String var, String val){
+	private String substituteVariable(String source, String var, String val){
 		String result = source.substring(0, source.indexOf(var));
 		result += val;
 		result += source.substring(source.indexOf(var)+var.length());

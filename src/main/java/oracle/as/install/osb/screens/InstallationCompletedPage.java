@@ -108,7 +108,7 @@ public class InstallationCompletedPage extends BaseWizardPage
 	public String formMessage() {
 		
 	    String keyString = "@@SelectInstallTypePageLatest.m_radioTypical +@@SelectInstallTypePageLatest.m_radioConfigureOnly  + ( +@@FarmSelectionOptionsPage.m_radiobtnCreateNewDomain +@@FarmSelectionOptionsPage.m_radiobtnJoinExistingDomain + )";
-	    String sofwareOnlyInstallKeyString="@@SelectInstallTypePageLatest.m_radioCustom";
+	    String softwareOnlyInstallKeyString="@@SelectInstallTypePageLatest.m_radioCustom";
 	    String message = "";
 	    try{	     
 	     
@@ -116,7 +116,7 @@ public class InstallationCompletedPage extends BaseWizardPage
 	     PageDataVariable tempVar = pagedata.getPageDataVariableByName("m_radioCustom");
          String installAndConfigureLater = tempVar.getValue();
          if(installAndConfigureLater.equals("true"))
-         message =SummaryPageTreeUtil.calculateStringValue(sofwareOnlyInstallKeyString,"");
+         message =SummaryPageTreeUtil.calculateStringValue(softwareOnlyInstallKeyString,"");
          else
          message =SummaryPageTreeUtil.calculateStringValue(keyString,"");
          } catch(Exception e){
@@ -456,13 +456,13 @@ public class InstallationCompletedPage extends BaseWizardPage
             
             // This relies on the summary tree layout: it rewrites the first child of the root's
             // second child. Any other shape throws and is only printed.
-            DefaultMutableTreeNode root = (DefaultMutableTreeNode)((DefaultMutableTreeNode)treeSummary.getModel().getRoot()).getChildAt(1);
-            ((DefaultMutableTreeNode)root.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_oracleHomeSizeText,new Object[] {""+sizeInMB}));
+            DefaultMutableTreeNode sizeNode = (DefaultMutableTreeNode)((DefaultMutableTreeNode)treeSummary.getModel().getRoot()).getChildAt(1);
+            ((DefaultMutableTreeNode)sizeNode.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_oracleHomeSizeText,new Object[] {""+sizeInMB}));
             treeSummary.repaint();
             DefaultTreeModel model =  (DefaultTreeModel)treeSummary.getModel();
             // nodeChanged makes the tree re-measure the row, so the longer text is not clipped to
             // the old width.
-            model.nodeChanged(root.getChildAt(0));
+            model.nodeChanged(sizeNode.getChildAt(0));
     }catch(Exception e){
         e.printStackTrace();
     }

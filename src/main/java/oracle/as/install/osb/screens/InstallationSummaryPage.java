@@ -376,10 +376,10 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
         // Looks for the link file in the dropins folder of the OEPE home. With no home, or no file
         // there, the not-found warning is chosen.
         if(oepeLocation != null && !oepeLocation.trim().equals("")) {
-            File desPropINIFile = new File(oepeLocation + File.separator + "dropins" + File.separator + "oracle.osb.ide.link");
-            if(desPropINIFile.exists()) {
+            File ideLinkFile = new File(oepeLocation + File.separator + "dropins" + File.separator + "oracle.osb.ide.link");
+            if(ideLinkFile.exists()) {
                 oepeLinkExists = true;
-                oepeWarning = StringUtilities.msgFormat(m_oepeLinkFoundWarning,new Object[]{desPropINIFile});
+                oepeWarning = StringUtilities.msgFormat(m_oepeLinkFoundWarning,new Object[]{ideLinkFile});
             } else {
                 oepeLinkExists = false;
                 oepeWarning = m_oepeLinkNotFoundWarning;

@@ -79,7 +79,7 @@ public class SpecifyExistingProductHomesPage extends BaseWizardPage
     private EditableComboBox oepeLocation = null;
     private CustomJButton oepeButtonBrowse = null;
     
-    private String focusTempomeLoc ="";
+    private String focusTempHomeLoc ="";
     private static boolean isFromResponseFile = false;
 
       private static boolean isDefaultValueNeededForMWHome = true;
@@ -291,9 +291,9 @@ public class SpecifyExistingProductHomesPage extends BaseWizardPage
     Validatable    v2             = new ValidatableImpl( "m_oepeHome", this.oepeLocation.getText().trim( ) );
     System.out.println("oepe home in validateData is  "+ this.oepeLocation.getText().trim());
     Validatable    v3             = null;
-    String invalidCharMgs  = (String) this.getTranslatedResourceVal( "m_invalidCharMsgString" );
-    if( invalidCharMgs !=null )
-        v3             = new ValidatableImpl( "m_invalidCharMsgString", invalidCharMgs );
+    String invalidCharMsg  = (String) this.getTranslatedResourceVal( "m_invalidCharMsgString" );
+    if( invalidCharMsg !=null )
+        v3             = new ValidatableImpl( "m_invalidCharMsgString", invalidCharMsg );
     
     Validatable    v4             = null;
      try
@@ -352,7 +352,7 @@ public class SpecifyExistingProductHomesPage extends BaseWizardPage
 
       dataset.addValidatableItem(v2);	
       
-      if( invalidCharMgs!= null )
+      if( invalidCharMsg!= null )
         dataset.addValidatableItem(v3);
       dataset.addValidatableItem(v4);	
       // v4 has already been added, so reusing the variable for the GUI flag does not replace the

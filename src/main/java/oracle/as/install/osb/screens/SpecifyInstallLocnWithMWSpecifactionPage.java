@@ -63,7 +63,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 	private JPanel homeLocationPanel = new JPanel();
 	
 	//label for text field to get the home name
-	private ModifiedJLabel introLabel = null;
+	private ModifiedJLabel oracleDirNameLabel = null;
 	
 	private JFileChooser fileChooser = new JFileChooser();
 	
@@ -137,7 +137,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 	private CustomJButton oepeButtonBrowse = null;
 	
 	//temp variable for middleware home
-	private String focusTempomeLoc="";
+	private String focusTempHomeLoc="";
 	
 	//middleware home list
 	private String[] mdlwrStrHomeNameList = null;
@@ -150,7 +150,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 	private String previouslySelectedMWHome;
 	private String previouslySelectedOHHome;
 	
-	private String defaultOracaleHomePattern;
+	private String defaultOracleHomePattern;
 	
 	/**
 	 * These flags are static, so every instance of this page shares them and they keep their
@@ -158,7 +158,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 	 * response file value resets it in populateResponseFileValues.
 	 */
 	private static boolean isDefaultValueChanged = false;
-	private static String currentDefaultVale = "";
+	private static String currentDefaultValue = "";
 	
 	/**
 	 * Response file values are applied only on the first updateData call; later calls keep
@@ -216,7 +216,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 		oepeStrLabel = (String) getTranslatedResourceVal("m_oepe_lblName");		
 		
 		//default oracle home name pattern
-		defaultOracaleHomePattern = (String)getValue("defaultHomeName");
+		defaultOracleHomePattern = (String)getValue("defaultHomeName");
 
 		oracleDirNameStrLabel = (String) getTranslatedResourceVal("m_oracleDirectorylblName");
 		
@@ -281,7 +281,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 		strLabel = (String) getTranslatedResourceVal("m_lblName");
 		
 		//creating label for oracle home 
-		introLabel=new ModifiedJLabel(oracleDirNameStrLabel,installLocation);
+		oracleDirNameLabel=new ModifiedJLabel(oracleDirNameStrLabel,installLocation);
 		
 		
 
@@ -289,11 +289,11 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 		
 		strHomeName=singlePageData.getPageDataVariableByName("m_oraHome").getValue();
 		
-		//install location is combination of mdlwrLocation+defaultOracaleHomePattern
-		File f=new File(mdlwrLocation.getText()+defaultOracaleHomePattern);
+		//install location is combination of mdlwrLocation+defaultOracleHomePattern
+		File f=new File(mdlwrLocation.getText()+defaultOracleHomePattern);
 		installLocation.setText(f.getName());
 		
-		tempVar = singlePageData.getPageDataVariableByName(mdlwrLocation.getText()+defaultOracaleHomePattern);
+		tempVar = singlePageData.getPageDataVariableByName(mdlwrLocation.getText()+defaultOracleHomePattern);
 
 		//construct button to choose the location
 		strLabel = (String) getTranslatedResourceVal("m_btnBrowse");		
@@ -354,18 +354,18 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 					mdlwrLocation.setText(Directory.getCanonicalPath());
 					// Selecting a middleware home re-derives the WLS and OEPE homes and, unless
 					// the user has typed their own name, a fresh default Oracle home name.
-					String homeLocation = mdlwrLocation.getText().trim()+File.separator+defaultOracaleHomePattern;
+					String homeLocation = mdlwrLocation.getText().trim()+File.separator+defaultOracleHomePattern;
 					
 					wlServerLocation.setText(getWLSHome(mdlwrLocation.getText()).trim());
 					oepeLocation.setText(getOEPEHome(mdlwrLocation.getText()).trim());
 					
 					// Latch: if the field no longer holds the last auto-filled name, the user has
 					// edited it, so later defaults must not overwrite it. The check is skipped
-					// while no default has been filled (currentDefaultVale empty).
+					// while no default has been filled (currentDefaultValue empty).
 					if(!isDefaultValueChanged)
 					{
 						String defaultValue = installLocation.getText();
-						if(!"".equals(currentDefaultVale) && !defaultValue.equals(currentDefaultVale))
+						if(!"".equals(currentDefaultValue) && !defaultValue.equals(currentDefaultValue))
 						{
 							isDefaultValueChanged = true;
 						}
@@ -374,7 +374,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 				}
 			}
 			else if(e.getSource()==mdlwrLocation){
-				String homeLocation = mdlwrLocation.getText().trim()+File.separator+defaultOracaleHomePattern;
+				String homeLocation = mdlwrLocation.getText().trim()+File.separator+defaultOracleHomePattern;
 				
 				wlServerLocation.setText(getWLSHome(mdlwrLocation.getText()).trim());
 				oepeLocation.setText(getOEPEHome(mdlwrLocation.getText()).trim());
@@ -382,7 +382,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 				if(!isDefaultValueChanged)
 				{
 					String defaultValue = installLocation.getText();
-					if(!"".equals(currentDefaultVale) && !defaultValue.equals(currentDefaultVale))
+					if(!"".equals(currentDefaultValue) && !defaultValue.equals(currentDefaultValue))
 					{
 						isDefaultValueChanged = true;
 					}
@@ -531,12 +531,12 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 		if(populateDefaultOH)
 		{
 			
-			String homeLocation = ((String)mdlwrLocation.getSelectedItem()).trim() + File.separator+defaultOracaleHomePattern;
+			String homeLocation = ((String)mdlwrLocation.getSelectedItem()).trim() + File.separator+defaultOracleHomePattern;
 			
 			if(!isDefaultValueChanged)
 			{
 				String defaultValue = installLocation.getText();
-				if(!"".equals(currentDefaultVale) && !defaultValue.equals(currentDefaultVale))
+				if(!"".equals(currentDefaultValue) && !defaultValue.equals(currentDefaultValue))
 				{
 					isDefaultValueChanged = true;
 				}
@@ -701,9 +701,9 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 		System.out.println("oepe home in validateData is  "+oepeLocation.getText().trim());
 		
 		Validatable invalidCharValidatable = null;
-		String invalidCharMgs = (String) getTranslatedResourceVal("m_invalidCharMsgString");
-		if(invalidCharMgs != null) {
-			invalidCharValidatable =new ValidatableImpl("m_invalidCharMsgString", invalidCharMgs);
+		String invalidCharMsg = (String) getTranslatedResourceVal("m_invalidCharMsgString");
+		if(invalidCharMsg != null) {
+			invalidCharValidatable =new ValidatableImpl("m_invalidCharMsgString", invalidCharMsg);
 		}
 		
 		Validatable checkpointValidatable = null;
@@ -943,29 +943,29 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
  		}
 		
 		// Focus moving to any field re-derives the dependent homes if the middleware text differs
-		// from the last value handled. focusTempomeLoc records that value so the work is not
+		// from the last value handled. focusTempHomeLoc records that value so the work is not
 		// repeated. An empty selection is skipped.
 		if(((String) mdlwrLocation.getSelectedItem()).trim().length()!=0){
 						
 		
-			if(!focusTempomeLoc.equals(mdlwrLocation.getText().trim())){			
+			if(!focusTempHomeLoc.equals(mdlwrLocation.getText().trim())){			
 				
 				wlServerLocation.setText(getWLSHome((mdlwrLocation.getText().trim())));
 				oepeLocation.setText(getOEPEHome((mdlwrLocation.getText().trim())));
 				
-				String homeLocation = mdlwrLocation.getText().trim()+File.separator+defaultOracaleHomePattern;
+				String homeLocation = mdlwrLocation.getText().trim()+File.separator+defaultOracleHomePattern;
 				
 				if(!isDefaultValueChanged)
 				{
 					String defaultValue = installLocation.getText();
-					if(!"".equals(currentDefaultVale) && !defaultValue.equals(currentDefaultVale))
+					if(!"".equals(currentDefaultValue) && !defaultValue.equals(currentDefaultValue))
 					{
 						isDefaultValueChanged = true;
 					}
 				}
 				populateDefaultOracleHome(homeLocation);
 			}
-			focusTempomeLoc =((String) mdlwrLocation.getSelectedItem()).trim();
+			focusTempHomeLoc =((String) mdlwrLocation.getSelectedItem()).trim();
 			
 		}
 	}
@@ -975,24 +975,24 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 		// This catches typed paths that were never committed as a selection.
 		if (e.getSource()==mdlwrLocation.getEditor().getEditorComponent() && ((String) mdlwrLocation.getSelectedItem()).trim().length()!=0 ){ 
 			
-			if(!focusTempomeLoc.equals(mdlwrLocation.getText().trim())){
+			if(!focusTempHomeLoc.equals(mdlwrLocation.getText().trim())){
 												
 				wlServerLocation.setText(getWLSHome(((String) mdlwrLocation.getText()).trim()));
 				oepeLocation.setText(getOEPEHome(((String) mdlwrLocation.getText()).trim()));
 				
-				String homeLocation = mdlwrLocation.getText().trim()+File.separator+defaultOracaleHomePattern;
+				String homeLocation = mdlwrLocation.getText().trim()+File.separator+defaultOracleHomePattern;
 				
 				if(!isDefaultValueChanged)
 				{
 					String defaultValue = installLocation.getText();
-					if(!"".equals(currentDefaultVale) && !defaultValue.equals(currentDefaultVale))
+					if(!"".equals(currentDefaultValue) && !defaultValue.equals(currentDefaultValue))
 					{
 						isDefaultValueChanged = true;
 					}
 				}
 				populateDefaultOracleHome(homeLocation);
 			}
-			focusTempomeLoc =((String) mdlwrLocation.getSelectedItem()).trim();
+			focusTempHomeLoc =((String) mdlwrLocation.getSelectedItem()).trim();
 			
 		}	
 		
@@ -1012,7 +1012,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 		
 		oepeLocation.setText(getOEPEHome((String) ie.getItem()));
 		
-		String homeLocn = (String) ie.getItem() + File.separator + defaultOracaleHomePattern;
+		String homeLocn = (String) ie.getItem() + File.separator + defaultOracleHomePattern;
 		
 		if(!isDefaultValueChanged)
 		{
@@ -1020,11 +1020,11 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 			
 			System.out.println("defaultvalue = "+defaultValue);
 			
-			if(!"".equals(currentDefaultVale) && !defaultValue.equals(currentDefaultVale))
+			if(!"".equals(currentDefaultValue) && !defaultValue.equals(currentDefaultValue))
 			{
 				isDefaultValueChanged = true;
 			}
-			System.out.println("currentdefaultvalue = "+currentDefaultVale);
+			System.out.println("currentdefaultvalue = "+currentDefaultValue);
 		}
 		
 		populateDefaultOracleHome(homeLocn);
@@ -1053,7 +1053,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 
 			// Remembered so later callers can tell whether the field still holds this generated
 			// name.
-			currentDefaultVale = f.getName();
+			currentDefaultValue = f.getName();
 		}
 		
 	}
@@ -1073,7 +1073,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 			if(temp!=null && temp.length() >0)
 			{
 				mdlwrLocation.setText(temp);
-				focusTempomeLoc = temp;
+				focusTempHomeLoc = temp;
 				
 				isDefaultValueNeededForMWHome = false;
 			}
@@ -1082,7 +1082,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 				isDefaultValueNeededForMWHome = true;
 				// With no response file value, the current selection is taken as already handled,
 				// so focus events do not re-derive it.
-				focusTempomeLoc = ((String) mdlwrLocation.getSelectedItem()).trim();
+				focusTempHomeLoc = ((String) mdlwrLocation.getSelectedItem()).trim();
 			}
 
 			//wlserver
@@ -1114,7 +1114,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 				// A response file Oracle home counts as the current default, so changing the
 				// middleware home later still regenerates it unless the user edits it.
 				isDefaultValueChanged = false;
-				currentDefaultVale = f.getName();
+				currentDefaultValue = f.getName();
 			}
 			else
 			{
@@ -1273,8 +1273,8 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 		
 		int preferredWidth = mdlwrLocationLabel.getPreferredSize().width;
 		
-		if(introLabel.getPreferredSize().width > preferredWidth)
-			preferredWidth = introLabel.getPreferredSize().width; 
+		if(oracleDirNameLabel.getPreferredSize().width > preferredWidth)
+			preferredWidth = oracleDirNameLabel.getPreferredSize().width; 
 		
 		if(wlServerLocationLabel.getPreferredSize().width > preferredWidth)
 			preferredWidth= wlServerLocationLabel.getPreferredSize().width;
@@ -1302,8 +1302,8 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 			else	
 				homeLocationPanel.add(mdlwrLocationLabel, new Rectangle(10, 80, 160, height));
 			
-			width = introLabel.getPreferredSize().width;
-			height = introLabel.getPreferredSize().height;
+			width = oracleDirNameLabel.getPreferredSize().width;
+			height = oracleDirNameLabel.getPreferredSize().height;
 	
 			if(width<155)
 				height = 20;
@@ -1313,9 +1313,9 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 			homeLocationPanel.add(installLocation, new Rectangle(175, 115, 170, 20));
 
 			if(height==20)
-				homeLocationPanel.add(introLabel, new Rectangle(10, 115, 160, height));
+				homeLocationPanel.add(oracleDirNameLabel, new Rectangle(10, 115, 160, height));
 			else	
-				homeLocationPanel.add(introLabel, new Rectangle(10, 110, 160, height));
+				homeLocationPanel.add(oracleDirNameLabel, new Rectangle(10, 110, 160, height));
 						
 			
 			width = wlServerLocationLabel.getPreferredSize().width;
@@ -1355,8 +1355,8 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 			else	
 				homeLocationPanel.add(mdlwrLocationLabel, new Rectangle(10, 65, 160, height));
 			
-			width = introLabel.getPreferredSize().width;
-			height = introLabel.getPreferredSize().height;
+			width = oracleDirNameLabel.getPreferredSize().width;
+			height = oracleDirNameLabel.getPreferredSize().height;
 	
 			if(width<155)
 				height = 20;
@@ -1366,9 +1366,9 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 			homeLocationPanel.add(installLocation, new Rectangle(175, 100, 170, 20));
 
 			if(height==20)
-				homeLocationPanel.add(introLabel, new Rectangle(10, 100, 160, height));
+				homeLocationPanel.add(oracleDirNameLabel, new Rectangle(10, 100, 160, height));
 			else	
-				homeLocationPanel.add(introLabel, new Rectangle(10, 95, 160, height));
+				homeLocationPanel.add(oracleDirNameLabel, new Rectangle(10, 95, 160, height));
 						
 			
 			width = wlServerLocationLabel.getPreferredSize().width;

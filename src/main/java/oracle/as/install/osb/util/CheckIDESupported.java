@@ -70,9 +70,9 @@ public class CheckIDESupported implements ScreenCondition {
 					return;
 				}
 
-				oracle.as.install.osb.util.CheckIDESupported.parseCompsXML parseXML = null;
+				parseRegistryXML parseXML = null;
 				// Parse the registry.xml
-				parseXML = new parseCompsXML();
+				parseXML = new parseRegistryXML();
 				parseXML.parse(registryFile);
 				if (!(isValid())) {
 					isIDESupported = false;
@@ -123,11 +123,11 @@ public class CheckIDESupported implements ScreenCondition {
 				.getPageDataVariableByName("m_osbIDE").setValue(true + "");
 	}
 
-	private class parseCompsXML extends EngineSAXParserHelper {
+	private class parseRegistryXML extends EngineSAXParserHelper {
 
 		private String componentName = null;
 
-		public parseCompsXML() throws Exception {
+		public parseRegistryXML() throws Exception {
 			componentName = "";
 		}
 

@@ -234,17 +234,17 @@ public class FileUtilities {
 	 * recursion never ends.
 	 */
 	public static String findAndReplace(String originalString, String variable, String value) {
-		String chanegedString = "";
+		String changedString = "";
 		int startPosition = originalString.indexOf(variable);
 		if (startPosition == -1) {
 			return originalString;
 		} else {
-			chanegedString = originalString.substring(0, startPosition)
+			changedString = originalString.substring(0, startPosition)
 					+ value
 					+ findAndReplace(originalString.substring(startPosition + variable.length()),
 							variable, value);
 		}
-		return chanegedString;
+		return changedString;
 
 	}
 
@@ -310,7 +310,7 @@ public class FileUtilities {
 	/**
 	 * Copies the text content of the source file to the destination file.
 	 */
-	public static boolean copyFile(String source, String desination) {
+	public static boolean copyFile(String source, String destination) {
 		// An unreadable source gives null content, and then false without touching the
 		// destination. A failed write gives false too.
 		try {
@@ -318,7 +318,7 @@ public class FileUtilities {
 			if (content == null) {
 				return false;
 			}
-			return writeStringToFile(content, new FileOutputStream(desination));
+			return writeStringToFile(content, new FileOutputStream(destination));
 		} catch (SecurityException se) {
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -327,13 +327,13 @@ public class FileUtilities {
 		return false;
 	}
 
-	public static boolean copyFile(File source, File desination) {
+	public static boolean copyFile(File source, File destination) {
 		try {
 			String content = readFileContent(source);
 			if (content == null) {
 				return false;
 			}
-			return writeStringToFile(content, new FileOutputStream(desination));
+			return writeStringToFile(content, new FileOutputStream(destination));
 		} catch (SecurityException se) {
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
