@@ -146,7 +146,6 @@ public class OSBInstallAction implements InstallActionProviderNew {
 	
 	public String getListOfReadOnlyFiles(String dirName) {
 
-		int retVal = 0;
 		if (dirName != null) {
 
 			try {
@@ -167,10 +166,9 @@ public class OSBInstallAction implements InstallActionProviderNew {
 
 			// The exit code is not checked. A missing or unreadable output file just gives an
 			// empty result.
-			retVal = new CommandInvokationUtil().executeCommand(
+			new CommandInvokationUtil().executeCommand(
 					"sh " + dirName + "/GetList.sh", null, null, false);
 
-			String listOfFiles = null;
 			StringBuilder contents = new StringBuilder();
 
 			// read line-by-line and append to the content
@@ -196,9 +194,7 @@ public class OSBInstallAction implements InstallActionProviderNew {
 
 			// Returns the paths joined by spaces on one line, ready to be appended to a chmod
 			// command. An empty string means nothing was found or read.
-			listOfFiles = contents.toString();
-
-			return listOfFiles;
+			return contents.toString();
 		} else return null;
 	}
 
@@ -289,8 +285,6 @@ public class OSBInstallAction implements InstallActionProviderNew {
 			return;
 		}
 
-		int retVal = 0;
-
 		Logger myLogger = Logger.getLogger("oracle.as.install.engine");
 		myLogger.log(ODLLevel.INFO, "Running changePermissionForOracleHome");
 
@@ -351,8 +345,6 @@ public class OSBInstallAction implements InstallActionProviderNew {
 	 * Recursively enables write permission on the given directory below the given home
 	 */
 	public void changePermissionForOracleHome(String oracleHomeToChange, String dirName) {
-
-		String mwHome = GetScreenVariableValue.getGlobalVariableValue("MIDDLEWARE_HOME");
 
 		if (System.getProperty("os.name").startsWith("Windows")) {
 
@@ -543,8 +535,6 @@ public class OSBInstallAction implements InstallActionProviderNew {
 		}
 		
 		if(!isWindows) {
-			int retVal = 0;
-			String command = null;
 			Logger myLogger  = Logger.getLogger("oracle.as.install.engine");
 			
 			myLogger.log(ODLLevel.INFO, "Running executeAfterCopy");
@@ -631,7 +621,7 @@ public class OSBInstallAction implements InstallActionProviderNew {
 				// The second child of the tree root holds the size lines. Its child 0 gets the
 				// Oracle home size and its child 1 the free space, so this depends on the tree
 				// layout of the given page.
-				DefaultMutableTreeNode sizeNode = (DefaultMutableTreeNode) ( (DefaultMutableTreeNode) ( (DefaultMutableTreeNode) treeSummary.getModel().getRoot()).getChildAt(1));
+				DefaultMutableTreeNode sizeNode = (DefaultMutableTreeNode) ( (DefaultMutableTreeNode) treeSummary.getModel().getRoot()).getChildAt(1);
 
 				( (DefaultMutableTreeNode) sizeNode.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_oracleHomeSizeText, new Object[] {""+sizeInMB}));
 				((DefaultMutableTreeNode) sizeNode.getChildAt(1)).setUserObject(m_availableSpaceText + " : " + freeSpaceInMB + " " + m_MBText);
@@ -1460,7 +1450,7 @@ public class OSBInstallAction implements InstallActionProviderNew {
 		String mwHome = GetScreenVariableValue.getGlobalVariableValue("MIDDLEWARE_HOME");
 		String oracleHome = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
 		String wlsLocation = GetScreenVariableValue.getGlobalVariableValue("WL_HOME");
-		boolean isExamplesSelected = Boolean.parseBoolean(GetScreenVariableValue.getGlobalVariableValue("Oracle Service Bus Examples"));
+		boolean isExamplesSelected = Boolean.parseBoolean(GetScreenVariableValue.getGlobalVariableValue(SAMPLE_EXT_NAME));
 
 
 		// The saved list records every shortcut made for this Oracle home. A later run reads it
@@ -1998,8 +1988,7 @@ public class OSBInstallAction implements InstallActionProviderNew {
 	 * @return
 	 */
 	private static Font getDefaultFont() {
-		Font defaultFont = (Font)GenericUtilities.getDefaultProperty("defaultFont");
-		return defaultFont;
+		return (Font)GenericUtilities.getDefaultProperty("defaultFont");
 
 	}
 
@@ -2017,10 +2006,8 @@ public class OSBInstallAction implements InstallActionProviderNew {
 	 * instead of failing.
 	 */
 	public static final String getMessage(String key) {
-		String res = null;
 		try {
-			res = s_stringBundle.getString(key);
-			return res;
+			return s_stringBundle.getString(key);
 		} catch (MissingResourceException me) {
 			return key;
 		}

@@ -112,7 +112,7 @@ public class InstallationCompletedPage extends BaseWizardPage
 	    String message = "";
 	    try{	     
 	     
-	     SinglePageData pagedata = (SinglePageData) DataManager.getInstance().getPageData().getPageData("SelectInstallTypePageLatest");
+	     SinglePageData pagedata = DataManager.getInstance().getPageData().getPageData("SelectInstallTypePageLatest");
 	     PageDataVariable tempVar = pagedata.getPageDataVariableByName("m_radioCustom");
          String installAndConfigureLater = tempVar.getValue();
          if(installAndConfigureLater.equals("true"))
@@ -388,7 +388,7 @@ public class InstallationCompletedPage extends BaseWizardPage
 	 */
 	private void expandTree(JTree tree) {
 		
-		Enumeration enm = ((DefaultMutableTreeNode)(DefaultMutableTreeNode)tree.
+		Enumeration enm = ((DefaultMutableTreeNode)tree.
 		getModel().getRoot()).depthFirstEnumeration();
 		
 		while(enm.hasMoreElements()) {
@@ -402,7 +402,7 @@ public class InstallationCompletedPage extends BaseWizardPage
 
 		presentationModule = (PresentationModule)DataManager.getInstance().getProperty("PRESENTATION_MODULE");
 		dWizard = (ModifiedDWizard) DataManager.getInstance().getProperty("DYNAMIC_WIZARD");
-		SinglePageData summaryPage = (SinglePageData)(DataManager.getInstance().getPageData()).getPageData("InstallationSummaryPage");
+		SinglePageData summaryPage = DataManager.getInstance().getPageData().getPageData("InstallationSummaryPage");
 		// The tree is set once before the rebuild, so the panel still has a navigation tree if the
 		// rebuild below throws.
 		mainPanel.setTreeStructure(getNavigationTree());
@@ -412,7 +412,7 @@ public class InstallationCompletedPage extends BaseWizardPage
 		dWizard.getSelectedPage().setCanGoBack(false);
 		
 		// Back is enabled only when the previous page is the configuration page
-		BaseWizardPage previousPage = ((BaseWizardPage)(BaseWizardPage)dWizard.getPreviousPage(dWizard.getSelectedPage()).getContent());
+		BaseWizardPage previousPage = ((BaseWizardPage)dWizard.getPreviousPage(dWizard.getSelectedPage()).getContent());
 		if( (previousPage != null) && (previousPage.getPageName().equals("ConfigurationPage")) ) {
 			dWizard.getSelectedPage().setCanGoBack(true);
 		}

@@ -330,7 +330,7 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
    
     private void expandTree(JTree tree) {
        // Expands the path of every node, visiting nodes depth first from the root.
-       DefaultMutableTreeNode dmtn, root = (DefaultMutableTreeNode)( (DefaultMutableTreeNode)tree.getModel().getRoot());
+       DefaultMutableTreeNode dmtn, root = (DefaultMutableTreeNode)tree.getModel().getRoot();
        for ( Enumeration enm = root.depthFirstEnumeration(); enm.hasMoreElements(); ) {
           dmtn = (DefaultMutableTreeNode)enm.nextElement();
           TreePath tp = new TreePath( dmtn.getPath() );
@@ -366,10 +366,10 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
         scrlSummary.getViewport().add(treeSummary);
 
         // Add messages in setup page
-        String configureOnlyType = (String)GetScreenVariableValue.getGlobalVariableValue("CONFIGURE ONLY TYPE");
-        boolean isIDESupported = Boolean.parseBoolean((String)(GetScreenVariableValue.getGlobalVariableValue("IS_IDE_SUPPORTED")));
-        boolean isFullInstallation = Boolean.parseBoolean((String)(GetScreenVariableValue.getGlobalVariableValue("IS_FULL_INSTALLATION")));
-        boolean isIDEPresent = Boolean.parseBoolean((String)(GetScreenVariableValue.getGlobalVariableValue("UPDATE_OSB_IDE")));
+        String configureOnlyType = GetScreenVariableValue.getGlobalVariableValue("CONFIGURE ONLY TYPE");
+        boolean isIDESupported = Boolean.parseBoolean(GetScreenVariableValue.getGlobalVariableValue("IS_IDE_SUPPORTED"));
+        boolean isFullInstallation = Boolean.parseBoolean(GetScreenVariableValue.getGlobalVariableValue("IS_FULL_INSTALLATION"));
+        boolean isIDEPresent = Boolean.parseBoolean(GetScreenVariableValue.getGlobalVariableValue("UPDATE_OSB_IDE"));
         boolean oepeLinkExists = true;
         String oepeWarning = "";
         String oepeLocation = getOEPEHome();
@@ -534,7 +534,7 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
    {
        // Sets m_IsSameOH to "true" when a top-level component is already installed in ORACLE_HOME
        // and "false" otherwise. Any Throwable is printed and leaves the variable unchanged.
-       String strOH = (String)GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
+       String strOH = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
        System.out.println("ORACLE_HOME......"+strOH);                  
        File file    = new File(strOH);
        
@@ -609,7 +609,7 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
     private String getOEPEHome() {
 
       try {
-         String middlewareHome = (String)GetScreenVariableValue.getGlobalVariableValue("MIDDLEWARE_HOME");
+         String middlewareHome = GetScreenVariableValue.getGlobalVariableValue("MIDDLEWARE_HOME");
          File mwHome = new File(middlewareHome);
          File[] topLevelFiles = mwHome.listFiles();
          if(topLevelFiles != null) {

@@ -12,6 +12,7 @@ import java.awt.event.KeyEvent;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JRadioButton;
+import javax.swing.SwingConstants;
 
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
@@ -68,8 +69,7 @@ public class SelectInstallTypePage extends BaseWizardPage
     
     radioTypical.setText(strBasic);    
     radioTypical.setFont(defaultFont);
-    // 1 is SwingConstants.TOP.
-    radioTypical.setVerticalTextPosition(1);
+    radioTypical.setVerticalTextPosition(SwingConstants.TOP);
     // Mnemonics here are fixed keys (T and U) and are not taken from the resource text.
     radioTypical.setMnemonic(KeyEvent.VK_T);
     radioTypical.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY,     
@@ -79,7 +79,7 @@ public class SelectInstallTypePage extends BaseWizardPage
 
     radioCustom.setText(strAdvanced);
     radioCustom.setFont(defaultFont);            
-    radioCustom.setVerticalTextPosition(1);
+    radioCustom.setVerticalTextPosition(SwingConstants.TOP);
     radioCustom.setMnemonic(KeyEvent.VK_U);
     radioCustom.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY,     
                                    new Boolean("true"));
@@ -96,7 +96,7 @@ public class SelectInstallTypePage extends BaseWizardPage
     // against 12).
     mainPanel.getContentPanel().add(radioTypical, 
                                     new GridBagConstraints(0, 0, 1, 1, 0.5, 
-                                                           0.5, 24, 
+                                                           0.5, GridBagConstraints.FIRST_LINE_END, 
                                                            GridBagConstraints.HORIZONTAL, new Insets(20, 30, 5, 
                                                                                                      10), 10, 
                                                            12));
@@ -104,14 +104,13 @@ public class SelectInstallTypePage extends BaseWizardPage
     
     mainPanel.getContentPanel().add(radioCustom, 
                                     new GridBagConstraints(0, 2, 1, 1, 0.5, 
-                                                           0.5, 24, 
+                                                           0.5, GridBagConstraints.FIRST_LINE_END, 
                                                            GridBagConstraints.HORIZONTAL, new Insets(1, 30, 5, 
                                                                                                      10), 10, 
                                                            25));
       
     
-    // Style 0 is Font.PLAIN.
-    mainPanel.getMessagePane().appendStyledText(strMessage, new Font("Dialog", 0, 
+    mainPanel.getMessagePane().appendStyledText(strMessage, new Font("Dialog", Font.PLAIN, 
                                                                      11), null, 
                                                 null, false);
     

@@ -977,8 +977,8 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 			
 			if(!focusTempHomeLoc.equals(mdlwrLocation.getText().trim())){
 												
-				wlServerLocation.setText(getWLSHome(((String) mdlwrLocation.getText()).trim()));
-				oepeLocation.setText(getOEPEHome(((String) mdlwrLocation.getText()).trim()));
+				wlServerLocation.setText(getWLSHome(mdlwrLocation.getText().trim()));
+				oepeLocation.setText(getOEPEHome(mdlwrLocation.getText().trim()));
 				
 				String homeLocation = mdlwrLocation.getText().trim()+File.separator+defaultOracleHomePattern;
 				

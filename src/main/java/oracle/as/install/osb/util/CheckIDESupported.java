@@ -55,7 +55,7 @@ public class CheckIDESupported implements ScreenCondition {
 
 		String homeLocation = "";
 		// Get the Middleware Home
-		homeLocation = (String) GetScreenVariableValue
+		homeLocation = GetScreenVariableValue
 				.getGlobalVariableValue("MIDDLEWARE_HOME");
 		try {
 			// Re-parses only when the Middleware Home differs from the last one parsed. A null

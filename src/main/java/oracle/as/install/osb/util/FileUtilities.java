@@ -78,10 +78,8 @@ public class FileUtilities {
 			// The whole file is read into one buffer sized from the channel, using a single read
 			// call.
 			buffer = ByteBuffer.allocate((int) fileChannel.size());
-			int numRead = 0;
-
 			buffer.rewind();
-			numRead = fileChannel.read(buffer);
+			fileChannel.read(buffer);
 
 			// flip sets the limit to the bytes actually read, so decode covers only those bytes.
 			buffer.flip();
