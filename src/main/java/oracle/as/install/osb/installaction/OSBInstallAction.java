@@ -1777,7 +1777,7 @@ public class OSBInstallAction implements InstallActionProviderNew {
 	}
 
 	/**
-	 * Utility method to invoke the WLST command create_sample_domain.py in order to create examples domain on OS.
+	 * Utility method to invoke the WLST command create_samples_domain.py in order to create examples domain on OS.
 	 */
 	private void createSampleDomain(String oracleHome, String wlsHome) {
 		String cmd = "";

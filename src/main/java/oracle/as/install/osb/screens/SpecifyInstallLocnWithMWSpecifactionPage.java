@@ -1130,8 +1130,8 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 	/**
 	 * Reads "registry.xml" under the middleware home line by line. Each line is split on double
 	 * quotes; after a token equal to "WebLogic Server", the token following the first one starting
-	 * with "InstallDir" is returned. Example: <c name="WebLogic Server" InstallDir="/mw/wls">
-	 * returns "/mw/wls". Both must be on the same line. If nothing matches, or on any read or
+	 * with "InstallDir" is returned. Example: <component name="WebLogic Server"
+	 * InstallDir="/mw/wls"> returns "/mw/wls". Both must be on the same line. If nothing matches, or on any read or
 	 * index error, the result is <middlewareHome>/wlserver_10.3.
 	 */
 	private String getWLSHome(String middlewareHome)

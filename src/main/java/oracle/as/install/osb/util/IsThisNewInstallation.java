@@ -97,8 +97,8 @@ public class IsThisNewInstallation implements ScreenCondition
             // Setup all the necessary objects and information.
             String oracleHome = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
             // previousOH is static and only recorded at the end of a pass that completes, so the
-            // check reruns on the next call whenever a pass threw before line 215. The first call
-            // compares against an empty string.
+            // check reruns on the next call whenever a pass threw. The first call compares against
+            // an empty string.
             if (oracleHome.equals(previousOH)) {
             	return;// value is not changed
             }
